@@ -1,0 +1,13 @@
+package app.analytics;
+
+import measurement.LimitFlags;
+
+public final class IntAdapter implements ValueProvider {
+    public static final IntAdapter INSTANCE = new IntAdapter();
+
+    @Override
+    public final Object defaultValue() {
+        FlagDefinition<Long> flag = Flags.BASE_FLAG;
+        return Integer.valueOf((int) LimitFlags.SUPPLIER.get().intAdapterValue());
+    }
+}

@@ -1,0 +1,37 @@
+package app.analytics;
+
+import android.view.View;
+
+import checks.Args;
+import measurement.CheckerFlags;
+import views.ViewEventListener;
+
+public class MethodBodyChecker implements ValueProvider, ViewEventListener {
+    public static final MethodBodyChecker INSTANCE = new MethodBodyChecker();
+
+    @Override
+    public Object defaultValue() {
+        FlagDefinition<Long> flag = Flags.BASE_FLAG;
+        return CheckerFlags.SUPPLIER.get().checkerSetting();
+    }
+
+    /**
+     * Only GET and HEAD count as bodiless. Every other method name, including unknown ones,
+     * requires a body.
+     */
+    public static final boolean requiresBody(String method) {
+        Args.checkParam(method, "method");
+        return (Args.areEqual(method, "GET") || Args.areEqual(method, "HEAD")) ? false : true;
+    }
+
+    /**
+     * Attach and detach need no work here.
+     */
+    @Override
+    public void onAttach(View view) {
+    }
+
+    @Override
+    public void onDetach(View view) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.analytics.events;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import analytics.listeners.MeasurementRegistry;
+
+import reporting.EventChannel;
+
+public final class EventFilter {
+	public final EventChannel.Receiver analytics;
+	public final Set<String> allowedEvents;
+
+	public EventFilter(MeasurementRegistry registry, EventChannel.Receiver analytics) {
+		this.analytics = analytics;
+		registry.addMeasurementListener(new EventForwarder(this));
+		this.allowedEvents = new HashSet<>();
+	}
+}

@@ -1,0 +1,14 @@
+package app.collections;
+
+import app.markers.MappedMarker;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Read-only set type that adds nothing beyond Set and the marker.
+ */
+public interface ImmutableSet<E> extends Set<E>, Collection<E>, MappedMarker {
+
+
+}

@@ -1,0 +1,67 @@
+package app.devicefiles.ui;
+
+import android.net.Uri;
+
+import app.analytics.CoroutineResults;
+import app.checks.Preconditions;
+import app.core.Unit;
+import app.deviceevents.DeviceFilesEvent;
+import app.events.EventSource;
+import app.files.OnDeviceFile;
+import app.filetype.FileType;
+import app.function.Function1;
+import app.internal.Lambda;
+
+import java.io.File;
+
+/**
+ * Reports the selection, then asks for the file to be opened with a viewer chosen by its
+ * extension.
+ */
+public final class FileOpenAction extends Lambda implements Function1 {
+    public final EventSource mediaSink;
+
+    public FileOpenAction(EventSource eventSource) {
+        super(1);
+        this.mediaSink = eventSource;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        OnDeviceFile onDeviceFileModel = (OnDeviceFile) obj;
+        Preconditions.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
+        EventSource eventSource = this.mediaSink;
+        // FileSelected is sent before the extension check, so it is still sent when the extension
+        // then throws.
+        eventSource.send(new DeviceFilesEvent.FileSelected(onDeviceFileModel));
+        FileType fileType = FileType.IMAGE;
+        FileType fileType2 = FileType.WORD;
+        FileType fileType3 = FileType.EXCEL;
+        FileType fileType4 = FileType.POWER_POINT;
+        FileType fileType5 = FileType.TEXT;
+        FileType fileType6 = FileType.PDF;
+        // Resolves the viewer type from the extension; unsupported extensions fail
+        String str = onDeviceFileModel.extension;
+        // Checks run in order pdf, txt, ppt, xls, doc. IMAGE is the starting value and is kept
+        // only for jpg, png and jpeg.
+        if (CoroutineResults.singleton("pdf").contains(str)) {
+            fileType = fileType6;
+        } else if (CoroutineResults.singleton("txt").contains(str)) {
+            fileType = fileType5;
+        } else if (CoroutineResults.listOf(new String[]{"ppt", "pptx"}).contains(str)) {
+            fileType = fileType4;
+        } else if (CoroutineResults.listOf(new String[]{"xls", "xlsx"}).contains(str)) {
+            fileType = fileType3;
+        } else if (CoroutineResults.listOf(new String[]{"doc", "docx"}).contains(str)) {
+            fileType = fileType2;
+        } else if (!CoroutineResults.listOf(new String[]{"jpg", "png", "jpeg"}).contains(str)) {
+            throw new IllegalStateException("Unknown extension type");
+        }
+        String text = onDeviceFileModel.path;
+        // The URI is built from the raw path as a file URI.
+        Uri uri = Uri.fromFile(new File(text));
+        Preconditions.checkNotNullExpressionValue(uri, "fromFile(this)");
+        eventSource.send(new DeviceFilesEvent.OpenFile(fileType, uri));
+        return Unit.INSTANCE;
+    }
+}

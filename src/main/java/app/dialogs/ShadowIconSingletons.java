@@ -1,0 +1,22 @@
+package app.dialogs;
+
+import app.analytics.w_2;
+
+import app.function.q_2;
+
+import ui.layout.m_2;
+import ui.layout.x0_2;
+
+import tb.k_2;
+
+/**
+ * Holds shared lambda instances, built once when the class loads, so every use passes the same
+ * object.
+ */
+public final class ShadowIconSingletons {
+    public static final ShadowIconSingletons INSTANCE = new ShadowIconSingletons();
+    public static q_2<m_2, e0.g_2, Integer, k_2> shadowIconContent = (q_2<m_2, e0.g_2, Integer, k_2>) (q_2) w_2.J(
+            -1622894302, false, ShadowIconContent.INSTANCE);
+    public static q_2<x0_2, e0.g_2, Integer, k_2> okButtonContent = (q_2<x0_2, e0.g_2, Integer, k_2>) (q_2) w_2.J(
+            -1388927428, false, OkButtonContent.INSTANCE);
+}

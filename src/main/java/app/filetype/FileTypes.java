@@ -1,0 +1,74 @@
+package app.filetype;
+
+import collections.CollectionSizes;
+import collections.IterableOps;
+import collections.MutableCollections;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lists.ListFactory;
+
+import maps.MapCapacity;
+
+/**
+ * Holds a list of all file types.
+ */
+public final class FileTypes {
+  /**
+   * Keys and values are both the extension, in getAllFileTypes order. A duplicate extension keeps
+   * its first position.
+   */
+  public static final Map<String, String> allExtensions;
+  public static final Map<String, String> extensionsWithImages;
+
+  static {
+    Iterable<String> extensions = getAllExtensions();
+    int minimumCapacity = 16;
+    // Sized from the extension count, but never below 16.
+    int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(extensions, 10));
+    Map<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+    for (String extension : extensions) {
+      map.put(extension, extension);
+    }
+    allExtensions = map;
+    // Intersects with the image extensions. If ImageFileType's defaults change without this list,
+    // image extensions go missing here.
+    Iterable<String> intersect = IterableOps.intersect(getAllExtensions(),
+        IterableOps.toSet(ListFactory.listOf(new String[]{"jpg", "png", "jpeg"})));
+    int capacity2 = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(intersect, 10));
+    Map<String, String> map2 = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : minimumCapacity);
+    for (String extension : intersect) {
+      map2.put(extension, extension);
+    }
+    extensionsWithImages = map2;
+  }
+
+  /**
+   * Builds a new list from fresh descriptors on each call. Extensions shared by two types appear
+   * twice.
+   */
+  public static final List<String> getAllExtensions() {
+    Iterable<FileTypeDescriptor> fileTypes = getAllFileTypes();
+    ArrayList<String> extensions = new ArrayList<>();
+    for (FileTypeDescriptor fileTypeDescriptor : fileTypes) {
+      MutableCollections.addAll(extensions, fileTypeDescriptor.getFileExtensions());
+    }
+    return extensions;
+  }
+
+  /**
+   * Returns fresh instances on every call, all built with defaults 7.
+   */
+  public static final List<FileTypeDescriptor> getAllFileTypes() {
+    return ListFactory.listOf(new FileTypeDescriptor[]{
+            new FileTypeBase.PdfFileType(null, 0, null, 7),
+            new FileTypeBase.TextFileType(null, 0, null, 7),
+            new FileTypeBase.WordFileType(null, 0, null, 7),
+            new FileTypeBase.PowerPointFileType(null, 0, null, 7),
+            new FileTypeBase.ExcelFileType(null, 0, null, 7),
+            new FileTypeBase.ImageFileType(null, 0, null, 7)});
+  }
+}

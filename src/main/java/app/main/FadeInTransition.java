@@ -1,0 +1,26 @@
+package app.main;
+
+import app.analytics.d0_2;
+
+import n.w_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared singleton used as the nav host's enter transition; its receiver is only null-checked.
+ */
+public final class FadeInTransition extends Lambda implements Function1<n.l_2, Object> {
+    public static final FadeInTransition INSTANCE = new FadeInTransition();
+
+    @Override
+    public Object invoke(n.l_2 functionZero) {
+        Intrinsics.checkNotNullParameter(functionZero, "$this$AnimatedNavHost");
+        return w_2.c(d0_2.b0(0, 0, null, 6), 0f, 2);
+    }
+
+    public FadeInTransition() {
+        super(1);
+    }
+}

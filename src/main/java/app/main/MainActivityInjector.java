@@ -1,0 +1,10 @@
+package app.main;
+
+import com.velbetia.MainActivity;
+
+/**
+ * Injects dependencies into MainActivity; ContextAvailableListener calls it once per activity.
+ */
+public interface MainActivityInjector {
+    void inject(MainActivity activity);
+}

@@ -1,0 +1,31 @@
+package app.nav.routes;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import elvinia.screen.ExcelViewerScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the Excel viewer. The controller is only null-checked and is never passed on.
+ */
+public final class ExcelViewerContent extends Lambda implements Function3 {
+   public static final ExcelViewerContent instance = new ExcelViewerContent();
+
+   public ExcelViewerContent() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      NavHostController $noName_0 = (NavHostController) p1;
+      Composer $composer = (Composer) p2;
+      int $changed = ((Number) p3).intValue();
+      Intrinsics.checkNotNullParameter($noName_0, "it");
+      // The trailing 1 marks the first argument as defaulted, so this null means its default.
+      ExcelViewerScreenKt.ExcelViewerScreen(null, $composer, 0, 1);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.nav.routes;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import feature_home.walkthrough.last.WalkThroughLastScreenKt;
+
+/**
+ * Shows the last walkthrough screen. The controller is only null-checked and is never passed on.
+ */
+public final class WalkThroughLastContent extends Lambda implements Function3 {
+   public static final WalkThroughLastContent instance = new WalkThroughLastContent();
+
+   public WalkThroughLastContent() {
+      super(3);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      NavHostController $noName_0 = (NavHostController) p1;
+      Composer $composer = (Composer) p2;
+      int $changed = ((Number) p3).intValue();
+      Intrinsics.checkNotNullParameter($noName_0, "it");
+      // The trailing 1 marks the first argument as defaulted, so this null means its default.
+      WalkThroughLastScreenKt.WalkThroughLastScreen(null, $composer, 0, 1);
+      return Unit.INSTANCE;
+   }
+}

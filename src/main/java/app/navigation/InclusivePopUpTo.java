@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.function.Function1;
+
+import internal.Lambda;
+
+import nav.NavPopUpToBuilder;
+
+import checks.Preconditions;
+
+import unit.Unit;
+
+/**
+ * Shared popUpTo option: inclusive pops the target destination itself as well as everything above
+ * it.
+ */
+public final class InclusivePopUpTo extends Lambda implements Function1
+{
+	public static final InclusivePopUpTo INSTANCE = new InclusivePopUpTo();
+
+	public InclusivePopUpTo()
+	{
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object p1)
+	{
+		NavPopUpToBuilder builder = (NavPopUpToBuilder) p1;
+		Preconditions.checkNotNullParameter(builder, "$this$popUpTo");
+		builder.inclusive = true;
+		return Unit.instance;
+	}
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import com.velbetia.R;
+
+import app.navigation.destinations.SettingsDestinationObject;
+
+public final class SettingsDestination extends NavDestination
+{
+	/**
+	 * Shared instance supplying the Settings route, label and icon to the bar.
+	 */
+	public static final SettingsDestination INSTANCE = new SettingsDestination();
+
+	public SettingsDestination()
+	{
+		super(SettingsDestinationObject.INSTANCE, R.string.settings, R.drawable.ic_settings, null);
+	}
+}

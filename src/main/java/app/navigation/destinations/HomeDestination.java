@@ -1,0 +1,77 @@
+package app.navigation.destinations;
+
+import animation.AnimatedContentScope;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import collections.Lists;
+import kotlin.jvm.functions.Function1;
+import navigation.NamedNavArgument;
+import navigation.NavBackStackEntry;
+import navigation.NavDeepLink;
+import routing.AppDestination;
+import types.TypeMap;
+
+import java.util.List;
+
+/**
+ * Start route. It declares no arguments, unlike the screens that add hideBottomNavArgument.
+ */
+public final class HomeDestination implements AppDestination {
+    public static final HomeDestination INSTANCE = new HomeDestination();
+
+    @Override
+    public Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> enterTransition() {
+        return AppDestination.DefaultImpls.enterTransition(this);
+    }
+
+    /**
+     * Always returns null. The default is invoked, but its result is not used.
+     */
+    @Override
+    public Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> exitTransition() {
+        AppDestination.DefaultImpls.exitTransition(this);
+        return null;
+    }
+
+    /**
+     * Always returns an empty list. The default is invoked, but its result is not used.
+     */
+    @Override
+    public List<NamedNavArgument> arguments() {
+        AppDestination.DefaultImpls.arguments(this);
+        return Lists.EMPTY;
+    }
+
+    /**
+     * No deep links lead here, so the list is always empty.
+     */
+    @Override
+    public List<NavDeepLink> deepLinks() {
+        AppDestination.DefaultImpls.deepLinks(this);
+        return Lists.EMPTY;
+    }
+
+    @Override
+    public TypeMap typeMap() {
+        return AppDestination.DefaultImpls.typeMap(this);
+    }
+
+    @Override
+    public Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> popExitTransition() {
+        return AppDestination.DefaultImpls.popExitTransition(this);
+    }
+
+    /**
+     * Always returns null, like exitTransition.
+     */
+    @Override
+    public Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> popEnterTransition() {
+        AppDestination.DefaultImpls.popEnterTransition(this);
+        return null;
+    }
+
+    @Override
+    public String route() {
+        return "home";
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.chip;
+
+import files.OnDeviceFile;
+
+/**
+ * Same shape as FileClickAction: invoking it calls the stored callback with the stored file.
+ */
+public final class FileMenuAction extends gc.k_2 implements fc.a_2 {
+    public final fc.l_2<OnDeviceFile, tb.k_2> onClick;
+    public final OnDeviceFile file;
+
+    @Override
+    public Object invoke() {
+        this.onClick.invoke(this.file);
+        return tb.k_2.a;
+    }
+
+    public FileMenuAction(fc.l_2<? super OnDeviceFile, tb.k_2> function1, OnDeviceFile onDeviceFile) {
+        super(0);
+        this.onClick = (fc.l_2<OnDeviceFile, tb.k_2>) function1;
+        this.file = onDeviceFile;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.chip;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// Maps a list index to the wrapped function's result for the item at that index.
+public final class ItemTypeMapper extends Lambda implements Function1 {
+   public final Function1 $mapper;
+   public final List $this_withIndex;
+
+   public ItemTypeMapper(Function1 mapper, List items) {
+      super(1);
+      this.$mapper = mapper;
+      this.$this_withIndex = items;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      int position = ((Number)index).intValue();
+      // An index outside 0 to size - 1 throws from List.get. The list is read on each call,
+      // because only its reference is stored.
+      return this.$mapper.invoke(this.$this_withIndex.get(position));
+   }
+}

@@ -1,0 +1,27 @@
+package app.walkthrough;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import h3.a0_2;
+
+import kotlin.Unit;
+
+public final class NavigateToSecondWalkThrough extends Lambda implements Function1<a0_2, Unit> {
+    public static final NavigateToSecondWalkThrough INSTANCE = new NavigateToSecondWalkThrough();
+
+    @Override
+    public Unit invoke(a0_2 $this$navigate) {
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+        // Passes "SecondWalkThroughDestination" with PopUpToInclusive to b, then sets field b to
+        // true; the Alt variant does the same.
+        $this$navigate.b("SecondWalkThroughDestination", PopUpToInclusive.INSTANCE);
+        $this$navigate.b = true;
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToSecondWalkThrough() {
+        super(1);
+    }
+}

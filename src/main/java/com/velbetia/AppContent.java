@@ -1,0 +1,45 @@
+package com.velbetia;
+
+import core.Unit;
+
+import app.function.Function2;
+
+import lambda.Lambda;
+
+import app.main.NavHostKt;
+
+import navigation.args.NavArgsBuilder;
+
+import runtime.Composer;
+
+import tracking.Analytics;
+
+/**
+ * Innermost content: passes the activity's navigator and analytics to NavHost on every pass that
+ * is not skipped.
+ */
+public final class AppContent extends Lambda implements Function2 {
+    public final MainActivity activity;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skip when the composer reports nothing changed
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnding();
+        } else {
+            MainActivity mainActivity = activity;
+            // The fields are read at composition time rather than at construction, so a later
+            // reassignment is seen on the next pass.
+            NavArgsBuilder navigator = mainActivity.velbeTiaNavigator;
+            Analytics analytics = mainActivity.analytics;
+            NavHostKt.NavHost(navigator, analytics, composer, 72);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AppContent(MainActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,75 @@
+package com.velbetia.feature_word
+
+import android.app.Application
+import android.net.Uri
+import androidx.core.net.toFile
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import document.DocumentModule
+import document.SheetItem
+import app.documentloader.DocumentLoader.DocumentLoaderFactory
+import app.documentloader.DocumentLoaderApi
+import documentresult.DocumentLoaderResultProvider
+import documentstatus.DocumentStatusFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import scope.ScopeProvider
+import scope.ScopeProviderOwner
+import uriparsing.parseEncodedUri
+
+class WordViewerViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val navigator: Navigator,
+    private val documentLoaderResultProvider: DocumentLoaderResultProvider,
+    val scopeProvider: ScopeProvider,
+    documentLoaderFactory: DocumentLoaderFactory,
+    application: Application
+) : AndroidViewModel(application),
+    Navigator by navigator,
+    ScopeProviderOwner,
+    DocumentLoaderApi {
+
+    /**
+     * Internal so WordDocumentCollector can reach the renderer. Must precede paragraphs, whose
+     * initializer reads it. toFile() throws unless the URI scheme is file.
+     */
+    internal val documentLoader = documentLoaderFactory.create(
+        filePath = getDocumentUri().toFile().path,
+        scope = viewModelScope
+    )
+
+    override val geckoClient: DocumentStatusFlow
+        get() = documentLoader.geckoClient
+
+    val paragraphs: StateFlow<List<SheetItem>> =
+        documentLoader.documentPartsProvider.sheets
+
+    override fun releaseDocument() {
+        documentLoader.release()
+        documentLoader.geckoClient.close()
+    }
+
+    fun getDocumentUri(): Uri {
+        // The key is wordUri, lower-case unlike the other viewers' keys; get returns null if
+        // missing.
+        val uriString = savedStateHandle.get<String>("wordUri").parseEncodedUri()
+        return uriString
+    }
+
+    override fun unload() {
+        documentLoader.unload()
+    }
+
+    override fun load(fileType :Int) {
+        // fileType is ignored; this viewer always loads with type 0.
+        documentLoader.load(fileType = 0)
+        //Render paragraphs from a word document
+        viewModelScope.launch {
+            // Each load call launches another collector, cancelled with viewModelScope.
+            DocumentModule.documentFlows.outGoingDocument.collect(WordDocumentCollector(this@WordViewerViewModel))
+        }
+    }
+
+}
