@@ -3,9 +3,9 @@ package app.function;
 import app.lambda.FunctionType;
 
 /**
- * Four-argument callback whose method is named invoke4, not invoke.
+ * Four-argument callback.
  */
 public interface Function4<P1, P2, P3, P4, R_> extends FunctionType<R_>{
 
-    R_ invoke4(P1 p1, P2 p2, P3 p3, P4 p4);
+    R_ invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 }

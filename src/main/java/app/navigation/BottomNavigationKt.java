@@ -170,7 +170,7 @@ public final class BottomNavigationKt
 			final class LogRouteEffect extends SuspendLambda implements Function2
 			{
 				@Override
-				public Object invoke2(Object p0, Object p1)
+				public Object invoke(Object p0, Object p1)
 				{
 					// Builds a fresh effect and runs it immediately. p0 is ignored.
 					Continuation continuation = (Continuation) p1;
@@ -231,7 +231,7 @@ public final class BottomNavigationKt
 		final class NavigationItems extends Lambda implements Function3
 		{
 			@Override
-			public Object invoke3(Object p0, Object p1, Object p2)
+			public Object invoke(Object p0, Object p1, Object p2)
 			{
 				RowScope row = (RowScope) p0;
 				Composer rowComposer = (Composer) p1;
@@ -294,7 +294,7 @@ public final class BottomNavigationKt
 			final class RecomposeBottomNavigation extends Lambda implements Function2
 			{
 				@Override
-				public Object invoke2(Object p0, Object p1)
+				public Object invoke(Object p0, Object p1)
 				{
 					Composer scopeComposer = (Composer) p0;
 					((Number) p1).intValue();

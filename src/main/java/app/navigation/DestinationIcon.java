@@ -19,7 +19,7 @@ public final class DestinationIcon extends Lambda implements Function2
 	public final NavDestination destination;
 
 	@Override
-	public Object invoke2(Object p0, Object p1)
+	public Object invoke(Object p0, Object p1)
 	{
 		Composer composer = (Composer) p0;
 		// Flag bits 11 equal to 2 mean the inputs are unchanged. In that case the icon is skipped

@@ -23,7 +23,7 @@ public final class DestinationLabel extends Lambda implements Function2
 	public final NavDestination destination;
 
 	@Override
-	public Object invoke2(Object p0, Object p1)
+	public Object invoke(Object p0, Object p1)
 	{
 		Composer composer = (Composer) p0;
 		// The inverse of the skip test: draws unless the inputs are unchanged and the composer can

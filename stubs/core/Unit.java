@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name core.Unit; the implementation is tb.k_2.
+package core;
+
+public final class Unit extends tb.k_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name internal.Lambda; the implementation is gc.k_2.
+package internal;
+
+public abstract class Lambda extends gc.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name lambda.Lambda; the implementation is gc.k_2.
+package lambda;
+
+public abstract class Lambda extends gc.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
