@@ -33,7 +33,7 @@ import kotlin.Unit;
  * deep links from the entry's spec. The map value supplies the content, wrapped together with the
  * shared nav controller.
  */
-public final class AppNavGraph extends Lambda implements Function1<v_2, Unit> {
+public final class AppNavGraph extends Lambda<Unit> implements Function1<v_2, Unit> {
     public final x_2 navController;
 
     @Override

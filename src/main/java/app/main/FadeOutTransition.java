@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared singleton used as the nav host's exit transition; its receiver is only null-checked.
  */
-public final class FadeOutTransition extends Lambda implements Function1<n.l_2, Object> {
+public final class FadeOutTransition extends Lambda<Object> implements Function1<n.l_2, Object> {
     public static final FadeOutTransition INSTANCE = new FadeOutTransition();
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class HomeScreenContent extends Lambda implements Function3<r0_2, g_2, Integer, Unit> {
+public final class HomeScreenContent extends Lambda<Unit> implements Function3<r0_2, g_2, Integer, Unit> {
     public final x_2 $navController;
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NavHostScreen extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class NavHostScreen extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public final x_2 navController;
     public final t0_2<Boolean> visibleState;
     public final Analytics navigator;

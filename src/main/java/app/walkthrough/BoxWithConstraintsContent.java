@@ -12,7 +12,7 @@ import ui.layout.m_2;
 
 import kotlin.Unit;
 
-public final class BoxWithConstraintsContent extends Lambda implements Function3<m_2, g_2, Integer, Unit> {
+public final class BoxWithConstraintsContent extends Lambda<Unit> implements Function3<m_2, g_2, Integer, Unit> {
     public static final BoxWithConstraintsContent INSTANCE = new BoxWithConstraintsContent();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Used as the popUpTo option block; it only sets the a flag to true.
  */
-public final class PopUpToInclusive extends Lambda implements Function1<i0_2, Unit> {
+public final class PopUpToInclusive extends Lambda<Unit> implements Function1<i0_2, Unit> {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     @Override

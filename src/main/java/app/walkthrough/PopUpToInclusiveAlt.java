@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Same behaviour as PopUpToInclusive; used by the NavigateToSecondWalkThroughAlt action.
  */
-public final class PopUpToInclusiveAlt extends Lambda implements Function1<i0_2, Unit> {
+public final class PopUpToInclusiveAlt extends Lambda<Unit> implements Function1<i0_2, Unit> {
     public static final PopUpToInclusiveAlt INSTANCE = new PopUpToInclusiveAlt();
 
     @Override

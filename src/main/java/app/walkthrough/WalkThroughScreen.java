@@ -79,7 +79,7 @@ public final class WalkThroughScreen {
             }
             $composer.J();
             final WalkThroughViewModel viewModel = walkThroughViewModel;
-            final class saveLastDestination extends Lambda implements Function0<Unit> {
+            final class saveLastDestination extends Lambda<Unit> implements Function0<Unit> {
                 saveLastDestination() {
                     super(0);
                 }
@@ -94,7 +94,7 @@ public final class WalkThroughScreen {
             }
             Function0<Unit> onLastDestination = new saveLastDestination();
 
-            final class saveTorveLinPermission extends Lambda implements Function0<Unit> {
+            final class saveTorveLinPermission extends Lambda<Unit> implements Function0<Unit> {
                 saveTorveLinPermission() {
                     super(0);
                 }
@@ -112,7 +112,7 @@ public final class WalkThroughScreen {
             // Fails before the callbacks below are built if the view model has no
             // storagePermission.
             Objects.requireNonNull(viewModel.storagePermission);
-            final class onPermissionResult extends Lambda implements Function1<Boolean, Unit> {
+            final class onPermissionResult extends Lambda<Unit> implements Function1<Boolean, Unit> {
                 onPermissionResult() {
                     super(1);
                 }
@@ -193,7 +193,7 @@ public final class WalkThroughScreen {
             s.g_2 buttonModifier = new s.g_2(buttonAlignment, false, androidx.compose.ui.platform.d1_2.a_5);
             baseModifier.l(buttonModifier);
 
-            final class onSettingsClick extends Lambda implements Function0<Unit> {
+            final class onSettingsClick extends Lambda<Unit> implements Function0<Unit> {
                 onSettingsClick() {
                     super(0);
                 }
@@ -225,7 +225,7 @@ public final class WalkThroughScreen {
         t1_2 scopeUpdate = $composer.N();
         // N() can return null; in that case no restart lambda is registered.
         if (scopeUpdate != null) {
-            final class updateWalkThroughScope extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class updateWalkThroughScope extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 updateWalkThroughScope() {
                     super(2);
                 }
