@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Preconditions (buildRoute is
-// areEqual); the implementation is k8.b_2.
+// areEqual; rememberPagerState is the pager stand-in's); the implementation is k8.b_2.
 package checks;
 
 public class Preconditions extends k8.b_2 {
@@ -16,5 +16,10 @@ public class Preconditions extends k8.b_2 {
 
     public static boolean buildRoute(Object first, Object second) {
         return a(first, second);
+    }
+
+    /** Compose's rememberPagerState, which the code also reaches under this name. */
+    public static pager.PagerState rememberPagerState(int initialPage, Object composer, int changed) {
+        return pager.Pagers.rememberPagerState(initialPage, composer, changed);
     }
 }

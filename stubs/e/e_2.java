@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under an obfuscated name: an Activity that is a
 // lifecycle owner and a view-model-store owner, tells its context-available listeners when it is
-// created, keeps a default view-model factory (field g, method h()) and hosts a composition
-// (setContent), whose back handlers come before the activity's own back.
+// created, keeps a default view-model factory (field g, method h()), hosts a composition
+// (setContent), whose back handlers come before the activity's own back, and hands activity
+// results to the launcher that asked for them.
 package e;
 
 import android.app.Activity;
@@ -83,6 +84,13 @@ public class e_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!a.j_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -23,6 +23,28 @@ public class UiNode implements NodeNames {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** The node's companion under the names the code reads: the constructor and the updater setters. */
+    public static final Companion COMPANION = new Companion();
+    /** Hides the Companion field of k1.ComposeUiNode, so UiNode.Companion.X reads this companion. */
+    public static final Companion Companion = COMPANION;
+
+    @SuppressWarnings("rawtypes")
+    public static final class Companion {
+        public static final app.function.Func0<UiNode> CONSTRUCTOR = UiNode::new;
+        public static final app.function.Func0<UiNode> constructor = CONSTRUCTOR;
+        public static final app.function.Func2 SET_MEASURE_RULE = k1.a_2.a_3.e_4::J;
+        public static final app.function.Func2 SET_DENSITY = k1.a_2.a_3.d_4::J;
+        public static final app.function.Func2 SET_LAYOUT_DIR = k1.a_2.a_3.f::J;
+        public static final app.function.Func2 SET_VIEW_CONFIG = k1.a_2.a_3.g::J;
+        public static final kotlin.jvm.functions.Function2 setMeasurePolicy = SET_MEASURE_RULE;
+        public static final kotlin.jvm.functions.Function2 setDensity = SET_DENSITY;
+        public static final kotlin.jvm.functions.Function2 setLayoutDirection = SET_LAYOUT_DIR;
+        public static final kotlin.jvm.functions.Function2 setViewConfiguration = SET_VIEW_CONFIG;
+
+        private Companion() {
+        }
+    }
+
     public UiNode() {
         this("Layout");
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ApplierNames;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScopeNames;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,8 +37,18 @@ public class Composer implements ComposerNames {
     public static final Applier APPLIER = new ApplierNames() {
     };
 
-    private static final ScopeUpdateScope RESTART_SCOPE = block -> {
-    };
+    /** Composer.Companion under this name: Empty is the sentinel of rememberedValue(). */
+    public static final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
 
     private final Context context;
     private final Runnable invalidation;
@@ -193,9 +203,9 @@ public class Composer implements ComposerNames {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public ScopeUpdateScopeNames endRestartGroup() {
         pop();
-        return RESTART_SCOPE;
+        return ScopeUpdateScopeNames.INSTANCE;
     }
 
     @Override

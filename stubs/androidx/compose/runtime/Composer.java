@@ -16,7 +16,7 @@ public interface Composer {
 
     Composer startRestartGroup(int key);
 
-    ScopeUpdateScope endRestartGroup();
+    ScopeUpdateScopeNames endRestartGroup();
 
     void startReplaceableGroup(int key);
 
@@ -73,6 +73,7 @@ public interface Composer {
     void enableReusing();
 
     final class Companion {
+        public static final Object Empty = Composer.Empty;
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

@@ -41,7 +41,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : e0.c0 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

@@ -12,7 +12,11 @@ public interface ComposableLambdaNames extends
         fc.r_2<Object, Object, Object, Object, Object>,
         app.function.Function0<Object>, app.function.Function1<Object, Object>,
         app.function.Function2<Object, Object, Object>, app.function.Function3<Object, Object, Object, Object>,
-        app.function.Function4<Object, Object, Object, Object, Object> {
+        app.function.Function4<Object, Object, Object, Object, Object>, l0.b_2, composables.LambdaImpl, composables.ComposableLambda,
+        app.function.Func0<Object>, app.function.Func1<Object, Object>, app.function.Func2<Object, Object, Object>,
+        app.function.Func3<Object, Object, Object, Object>,
+        app.function.l_2<Object, Object>, app.function.p_2<Object, Object, Object>,
+        app.function.q_2<Object, Object, Object, Object>, app.function.r_2<Object, Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2);
 

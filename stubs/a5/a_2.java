@@ -1,0 +1,79 @@
+// Stand-in for several library top-level functions under one obfuscated name: viewModelScope (C),
+// CoroutineScope.launch (H), Compose's stringResource (P, Q) and hilt-navigation-compose's view-model
+// factory (p) and navigation's navArgument (I). (Animated navigation's composable (o) is not here.)
+package a5;
+
+import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import node.Emit;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** viewModelScope. */
+    public static CoroutineScope C(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** launch$default(scope, context, start, block): start 0 is DEFAULT; a masked context is empty. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job H(Object scope, Object context, int start, Object block, int mask, Object marker) {
+        CoroutineContext usedContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart usedStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch((CoroutineScope) scope, usedContext, usedStart, (Function2) block);
+    }
+
+    /** stringResource(id). */
+    public static String P(int id, Object composer) {
+        return Emit.context().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String Q(int id, Object[] formatArgs, Object composer) {
+        return Emit.context().getString(id, formatArgs);
+    }
+
+    /**
+     * The Hilt view-model factory for owner: the activity's default factory (which the app's
+     * component fills), used with the owner's creation extras.
+     */
+    public static g0_2.b_2 p(Object owner, Object composer) {
+        Context context = Emit.context();
+        ViewModelProvider.Factory factory = null;
+        if (context instanceof e.e_2) {
+            factory = ((e.e_2) context).h();
+        }
+        if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        if (factory == null || factory instanceof g0_2.b_2) {
+            return (g0_2.b_2) factory;
+        }
+        ViewModelProvider.Factory delegate = factory;
+        return new g0_2.b_2() {
+            @Override
+            public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** navArgument(name, builder): androidx.navigation's, seen under whichever argument name the caller uses. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T I(String name, kotlin.jvm.functions.Function1 builder) {
+        return (T) androidx.navigation.NamedNavArgument.navArgument(name, builder);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's LazyListState: every item is composed, so scrolling only records the
+// first visible index (nothing is measured or scrolled).
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
+
+@Composable
+fun rememberLazyListState(): LazyListState = rememberSaveable { LazyListState() }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under a readable name (a type only: nothing is measured);
+// every measure-policy value is a androidx.compose.ui.layout.MeasurePolicyNames.
+package measure;
+
+public interface MeasurePolicy {
+}

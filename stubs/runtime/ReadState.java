@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the readable name runtime.ReadState.
+package runtime;
+
+public interface ReadState<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SkippableUpdater under a readable name; e0.v1_2 is the implementation.
+package runtime;
+
+public interface SkippableUpdater<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance under an obfuscated name.
+package s;
+
+public final class q_2 {
+    public static final q_2 a = new q_2();
+
+    private q_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection under a readable name; androidx.compose.ui.unit.LayoutDirection is the implementation.
+package units;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's KeyboardActions under an obfuscated name: keeps the six IME action
+// handlers (done, go, next, previous, search, send); g is Default (none).
+package z;
+
+public final class m0_2 {
+    public static final m0_2 g = new m0_2(null, null, null, null, null, null, 63);
+
+    public final Object onDone;
+    public final Object onGo;
+    public final Object onNext;
+    public final Object onPrevious;
+    public final Object onSearch;
+    public final Object onSend;
+
+    public m0_2(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend, int mask) {
+        this.onDone = (mask & 1) != 0 ? null : onDone;
+        this.onGo = (mask & 2) != 0 ? null : onGo;
+        this.onNext = (mask & 4) != 0 ? null : onNext;
+        this.onPrevious = (mask & 8) != 0 ? null : onPrevious;
+        this.onSearch = (mask & 16) != 0 ? null : onSearch;
+        this.onSend = (mask & 32) != 0 ? null : onSend;
+    }
+}
