@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End).
 package a2;
 
-public final class c_2 {
+public class c_2 {
     public final int value;
 
     public c_2(int value) {

@@ -1,26 +1,8 @@
-// Stand-in for Compose's TextAlign under a readable name: a plain value (1 Left, 2 Right, 3 Center,
-// 4 Justify, 5 Start, 6 End).
+// Stand-in for Compose's TextAlign under a readable name; the implementation is a2.c_2.
 package text;
 
-public final class TextAlignment {
-    public final int value;
-
+public final class TextAlignment extends a2.c_2 {
     public TextAlignment(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return "TextAlign(" + value + ")";
+        super(value);
     }
 }
