@@ -3,13 +3,15 @@
 // factory (p) and navigation's navArgument (I). (Animated navigation's composable (o) is not here.)
 package a5;
 
-import android.content.Context;
+import android.app.Activity;
+import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -47,14 +49,23 @@ public final class a_2 {
     }
 
     /**
-     * The Hilt view-model factory for owner: the activity's default factory (which the app's
-     * component fills), used with the owner's creation extras.
+     * hiltViewModelFactory(owner): for the activity its default factory (h(), the Hilt factory the
+     * app's component fills); for another owner (a nav back-stack entry) in a Hilt activity, the Hilt
+     * factory made from the activity's component with the owner's arguments and default factory;
+     * else the owner's default factory.
      */
     public static g0_2.b_2 p(Object owner, Object composer) {
-        Context context = Emit.context();
         ViewModelProvider.Factory factory = null;
-        if (context instanceof e.e_2) {
-            factory = ((e.e_2) context).h();
+        if (owner instanceof e.e_2) {
+            factory = ((e.e_2) owner).h();
+        } else {
+            Activity activity = nb.c_2.activityOf(Emit.context());
+            if (activity instanceof pb.b_2) {
+                Bundle arguments = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).getArguments() : null;
+                ViewModelProvider.Factory delegate = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+                factory = nb.c_2.forOwner(activity, owner, arguments, delegate);
+            }
         }
         if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
             factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

@@ -19,7 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class e_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class e_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.p_2,
+        androidx.lifecycle.i0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final List<b.b_2> contextListeners = new ArrayList<>();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -38,6 +39,14 @@ public class e_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     /** The default view-model factory. */
     public g0_2.b_2 h() {
         return g;
+    }
+
+    /** getDefaultViewModelProviderFactory: h(), else a SavedStateViewModelFactory with the intent's extras. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        g0_2.b_2 factory = h();
+        return factory != null ? factory
+                : new androidx.lifecycle.e0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
 
     @Override

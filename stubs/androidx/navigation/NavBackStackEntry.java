@@ -14,7 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.p_2,
+        androidx.lifecycle.i0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final NavDestination destination;
     private final Bundle arguments;
     private final String id = UUID.randomUUID().toString();
@@ -66,6 +67,12 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory: a SavedStateViewModelFactory with this entry's arguments. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.e0_2(null, this, arguments);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.telephony.TelephonyManager
 import app.analytics.AppAnalytics
-import app.lifecycle.compose.appVersionName
+import app.lifecycle.compose.AppUtilsKt.getVersionName as appVersionName
 import app.main.BaseApplication
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig

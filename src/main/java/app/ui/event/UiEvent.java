@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Closed set of UI events: Action, Cancel, Message and Retry. Every subclass calls the marker
+ * Closed set of UI events: Action, Cancel, Message, PopUpTo and Retry. Every subclass calls the marker
  * constructor with null, so neither base constructor keeps any state.
  */
 public abstract class UiEvent {
@@ -57,6 +57,19 @@ public abstract class UiEvent {
 
       public Retry() {
          super(null);
+      }
+   }
+
+   public static final class PopUpTo extends UiEvent {
+      public final String route;
+      public final boolean inclusive;
+      public final boolean saveState;
+
+      public PopUpTo(String route, boolean inclusive, boolean saveState) {
+         super(null);
+         this.route = route;
+         this.inclusive = inclusive;
+         this.saveState = saveState;
       }
    }
 }

@@ -1,0 +1,30 @@
+package app.di;
+
+import android.app.Activity;
+import app.analytics.AppAnalytics;
+import app.analytics.MetricaAnalytics;
+import app.main.ApplicationComponentBase;
+import com.velbetia.VelbeTia;
+
+/**
+ * The application's component: creates the app's objects once and injects them where the
+ * application, its activities and the view-model factories ask for them.
+ */
+public final class AppComponent extends ApplicationComponentBase {
+    public final VelbeTia application;
+    public final analytics.Analytics analytics = new MetricaAnalytics();
+
+    public AppComponent(VelbeTia application) {
+        this.application = application;
+    }
+
+    @Override
+    public void injectApplication(VelbeTia application) {
+        application.analyticsOnAppLaunch = new AppAnalytics(application, analytics);
+    }
+
+    @Override
+    public Object activityComponent(Activity activity) {
+        throw new IllegalStateException("No activity component yet for " + activity);
+    }
+}
