@@ -1,6 +1,6 @@
 // Stand-in for several library top-level functions under one obfuscated name: viewModelScope (C),
 // CoroutineScope.launch (H), Compose's stringResource (P, Q) and hilt-navigation-compose's view-model
-// factory (p) and navigation's navArgument (I). (Animated navigation's composable (o) is not here.)
+// factory (p), navigation's navArgument (I) and animated navigation's composable (o).
 package a5;
 
 import android.app.Activity;
@@ -82,9 +82,41 @@ public final class a_2 {
         };
     }
 
-    /** navArgument(name, builder): androidx.navigation's, seen under whichever argument name the caller uses. */
+    /**
+     * navArgument(name, builder): the block gets an h3.f_2 (the argument builder under every name)
+     * and the result is an h3.c_2 (a NamedNavArgument under every name).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> T I(String name, kotlin.jvm.functions.Function1 builder) {
-        return (T) androidx.navigation.NamedNavArgument.navArgument(name, builder);
+    public static h3.c_2 I(String name, kotlin.jvm.functions.Function1 builder) {
+        h3.f_2 argumentBuilder = new h3.f_2();
+        builder.invoke(argumentBuilder);
+        return new h3.c_2(name, argumentBuilder.build());
+    }
+
+    /**
+     * composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) of animated
+     * navigation: adds a screen (k5.a_2.Destination) whose content gets (n.o_2 scope, entry,
+     * composer, changed). Transitions end at once, so they are not kept.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            java.util.List deepLinks, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function4 content) {
+        androidx.navigation.Navigator<?> navigator = builder instanceof h3.v_2
+                ? ((h3.v_2) builder).g.getNavigator(k5.a_2.class) : new k5.a_2();
+        k5.a_2.Destination destination = new k5.a_2.Destination(navigator, content);
+        destination.setRoute(route);
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                androidx.navigation.NamedNavArgument named = (androidx.navigation.NamedNavArgument) argument;
+                destination.addArgument(named.getName(), named.getArgument());
+            }
+        }
+        if (deepLinks != null) {
+            for (Object deepLink : deepLinks) {
+                destination.addDeepLink((androidx.navigation.NavDeepLink) deepLink);
+            }
+        }
+        builder.addDestination(destination);
     }
 }

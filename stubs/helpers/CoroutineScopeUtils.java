@@ -16,7 +16,7 @@ public final class CoroutineScopeUtils {
         return a5.a_2.p(owner, composer);
     }
 
-    public static <T> T navArgument(String name, kotlin.jvm.functions.Function1<?, ?> builder) {
+    public static h3.c_2 navArgument(String name, kotlin.jvm.functions.Function1<?, ?> builder) {
         return a5.a_2.I(name, builder);
     }
 }

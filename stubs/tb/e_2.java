@@ -2,24 +2,24 @@
 package tb;
 
 public class e_2<A, B> {
-    public final A first;
-    public final B second;
+    public final A a;
+    public final B b;
 
     public e_2(A first, B second) {
-        this.first = first;
-        this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     public final A getFirst() {
-        return first;
+        return a;
     }
 
     public final B getSecond() {
-        return second;
+        return b;
     }
 
     @Override
     public String toString() {
-        return "(" + first + ", " + second + ")";
+        return "(" + a + ", " + b + ")";
     }
 }

@@ -12,7 +12,7 @@ public final class x_2 {
     public static <K, V> Map<K, V> P(tb.e_2<? extends K, ? extends V>... pairs) {
         Map<K, V> map = new LinkedHashMap<>();
         for (tb.e_2<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.a, pair.b);
         }
         return map;
     }

@@ -57,14 +57,19 @@ public class NavController {
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         if (backQueue.isEmpty()) {
-            backQueue.add(new NavBackStackEntry(graph, new Bundle()));
+            backQueue.add(createEntry(graph, new Bundle()));
             NavDestination start = graph.findNode(graph.getStartDestinationRoute());
             if (start == null) {
                 throw new IllegalArgumentException("Start destination " + graph.getStartDestinationRoute() + " is not in the graph");
             }
-            backQueue.add(new NavBackStackEntry(start, start.toBundle(new HashMap<>())));
+            backQueue.add(createEntry(start, start.toBundle(new HashMap<>())));
             changed();
         }
+    }
+
+    /** Makes the entry for a destination put on the back stack (a controller may make its own kind). */
+    protected NavBackStackEntry createEntry(NavDestination destination, Bundle arguments) {
+        return new NavBackStackEntry(destination, arguments);
     }
 
     public ArrayDeque<NavBackStackEntry> getBackQueue() {
@@ -162,7 +167,7 @@ public class NavController {
             savedStacks.values().removeIf(list -> list == saved);
             backQueue.addAll(saved);
         } else {
-            backQueue.add(new NavBackStackEntry(destination, arguments));
+            backQueue.add(createEntry(destination, arguments));
         }
         changed();
     }

@@ -14,13 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 // The first commit's title bar and back button, composed in an activity through the Compose stand-in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ComposeStandInTest {
     public static class HostActivity extends e.e_2 {
     }

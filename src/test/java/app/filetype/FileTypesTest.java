@@ -11,12 +11,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The application class (VelbeTia) comes into the build with the DI issue; until then the
-// framework Application hosts these tests.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FileTypesTest {
 
     @Test
