@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under the name nav.NavHostController: the
-// field currentBackStackEntryFlow and navigate(route, block) whose block gets an h3.a0_2 (an
-// options builder under every name). h3.x_2 (the one made) extends it.
+// field currentBackStackEntryFlow and navigate(route, block) whose block gets a navgraph.NavBuilder
+// (an h3.a0_2, an options builder under every name). h3.x_2 (the one made) extends it.
 package nav;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class NavHostController extends androidx.navigation.NavHostController {
             super.navigate(route, null);
             return;
         }
-        h3.a0_2 options = new h3.a0_2();
+        h3.a0_2 options = new navgraph.NavBuilder();
         builder.invoke(options);
         super.navigate(route, target -> {
             options.applyTo(target);

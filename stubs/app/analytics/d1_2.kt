@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 object d1_2 {
     @JvmStatic
-    fun <T> v(channel: kotlinx.coroutines.channels.ReceiveChannel<T>): tc.Flow<T> = tc.FlowOf(channel.receiveAsFlow())
+    fun <T> v(channel: kotlinx.coroutines.channels.ReceiveChannel<T>): tc.FlowOf<T> = tc.FlowOf(channel.receiveAsFlow())
 
     /**
      * EntryPoints.get: the component (a generated component itself, or the component of a

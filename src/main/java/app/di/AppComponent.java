@@ -13,6 +13,7 @@ import com.velbetia.VelbeTia;
 public final class AppComponent extends ApplicationComponentBase {
     public final VelbeTia application;
     public final analytics.Analytics analytics = new MetricaAnalytics();
+    public final navigation.EventNavigator navigator = new navigation.EventNavigator();
 
     public AppComponent(VelbeTia application) {
         this.application = application;
