@@ -2,8 +2,6 @@ package app.navigation;
 
 import com.velbetia.R;
 
-import app.navigation.destinations.HomeRoute;
-
 public final class HomeDestination extends NavDestination
 {
 	/**
@@ -13,6 +11,6 @@ public final class HomeDestination extends NavDestination
 
 	public HomeDestination()
 	{
-		super(HomeRoute.INSTANCE, R.string.home, R.drawable.ic_home, null);
+		super(app.navigation.destinations.HomeDestination.INSTANCE, R.string.home, R.drawable.ic_home, null);
 	}
 }

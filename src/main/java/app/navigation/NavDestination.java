@@ -19,4 +19,47 @@ public abstract class NavDestination
 		this.labelRes = labelRes;
 		this.iconRes = iconRes;
 	}
+
+	/**
+	 * The get-style defaults of the destination spec (routing.AppDestination): no deep links,
+	 * arguments, dialog style or transitions.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final class DefaultImpls
+	{
+		public static java.util.List<h3.n_2> getDeepLinks(routing.AppDestination destination)
+		{
+			return (java.util.List) routing.AppDestination.DefaultImpls.deepLinks(destination);
+		}
+
+		public static java.util.List<h3.c_2> getArguments(routing.AppDestination destination)
+		{
+			return (java.util.List) routing.AppDestination.DefaultImpls.arguments(destination);
+		}
+
+		public static f2.q_2 getStyle(routing.AppDestination destination)
+		{
+			return null;
+		}
+
+		public static fc.l_2<n.l_2<h3.g_2>, n.u0_2> getEnterTransition(routing.AppDestination destination)
+		{
+			return null;
+		}
+
+		public static fc.l_2<n.l_2<h3.g_2>, n.s0_2> getExitTransition(routing.AppDestination destination)
+		{
+			return null;
+		}
+
+		public static fc.l_2<n.l_2<h3.g_2>, n.u0_2> getPopEnterTransition(routing.AppDestination destination)
+		{
+			return null;
+		}
+
+		public static fc.l_2<n.l_2<h3.g_2>, n.s0_2> getPopExitTransition(routing.AppDestination destination)
+		{
+			return null;
+		}
+	}
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import com.velbetia.R;
 
-import app.navigation.destinations.SettingsDestinationObject;
 
 public final class SettingsDestination extends NavDestination
 {
@@ -13,6 +12,6 @@ public final class SettingsDestination extends NavDestination
 
 	public SettingsDestination()
 	{
-		super(SettingsDestinationObject.INSTANCE, R.string.settings, R.drawable.ic_settings, null);
+		super(app.navigation.destinations.SettingsDestination.INSTANCE, R.string.settings, R.drawable.ic_settings, null);
 	}
 }

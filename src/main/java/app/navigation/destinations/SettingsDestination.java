@@ -11,7 +11,7 @@ import ub.r_2;
 
 import app.navigation.NavDestination;
 
-public final class SettingsDestination implements NavDestination {
+public final class SettingsDestination implements routing.AppDestination {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
 
     @Override // app.navigation.NavDestination

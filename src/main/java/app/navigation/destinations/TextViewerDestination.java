@@ -14,7 +14,7 @@ import ub.r_2;
 import app.navigation.NavDestination;
 import navigation.args.BottomNavArgs;
 
-public final class TextViewerDestination implements NavDestination {
+public final class TextViewerDestination implements routing.AppDestination {
     public static final TextViewerDestination INSTANCE = new TextViewerDestination();
 
     @Override

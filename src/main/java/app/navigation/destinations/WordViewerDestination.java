@@ -14,7 +14,7 @@ import ub.r_2;
 import app.navigation.NavDestination;
 import navigation.args.BottomNavArgs;
 
-public final class WordViewerDestination implements NavDestination {
+public final class WordViewerDestination implements routing.AppDestination {
     public static final WordViewerDestination INSTANCE = new WordViewerDestination();
 
     @Override

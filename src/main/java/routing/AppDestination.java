@@ -1,0 +1,138 @@
+package routing;
+
+import animation.AnimatedContentScope;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import collections.Lists;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import navigation.NamedNavArgument;
+import navigation.NavBackStackEntry;
+import navigation.NavDeepLink;
+import types.TypeMap;
+
+/**
+ * The one destination spec: a route with its arguments, deep links, type map and transitions.
+ * Destinations implement either the route-style methods or the get-style ones; each style defaults
+ * to the other. The other spec names (RouteSpec, DestinationSpec, app.destinations.AppDestination,
+ * nav.Destination) are this interface. A null transition means the host's default.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface AppDestination extends RouteSpec, app.destinations.AppDestination, nav.Destination {
+
+    default String route() {
+        return getRoute();
+    }
+
+    default List<NamedNavArgument> arguments() {
+        return (List) getArguments();
+    }
+
+    default List<NavDeepLink> deepLinks() {
+        return (List) getDeepLinks();
+    }
+
+    default TypeMap typeMap() {
+        return DefaultImpls.typeMap(this);
+    }
+
+    default Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> enterTransition() {
+        return (Function1) getEnterTransition();
+    }
+
+    default Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> exitTransition() {
+        return (Function1) getExitTransition();
+    }
+
+    default Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> popEnterTransition() {
+        return (Function1) getPopEnterTransition();
+    }
+
+    default Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> popExitTransition() {
+        return (Function1) getPopExitTransition();
+    }
+
+    @Override
+    default String asString() {
+        return route();
+    }
+
+    @Override
+    default String getRoute() {
+        return route();
+    }
+
+    @Override
+    default List<h3.c_2> getArguments() {
+        return (List) arguments();
+    }
+
+    @Override
+    default List<h3.n_2> getDeepLinks() {
+        return (List) deepLinks();
+    }
+
+    default f2.q_2 getStyle() {
+        return null;
+    }
+
+    @Override
+    default f2.q_2 getDialogProperties() {
+        return getStyle();
+    }
+
+    @Override
+    default fc.l_2<n.l_2<h3.g_2>, n.u0_2> getEnterTransition() {
+        return transition(enterTransition());
+    }
+
+    @Override
+    default fc.l_2<n.l_2<h3.g_2>, n.s0_2> getExitTransition() {
+        return transition(exitTransition());
+    }
+
+    @Override
+    default fc.l_2<n.l_2<h3.g_2>, n.u0_2> getPopEnterTransition() {
+        return transition(popEnterTransition());
+    }
+
+    @Override
+    default fc.l_2<n.l_2<h3.g_2>, n.s0_2> getPopExitTransition() {
+        return transition(popExitTransition());
+    }
+
+    private static fc.l_2 transition(Function1 transition) {
+        return transition == null || transition instanceof fc.l_2 ? (fc.l_2) transition : (fc.l_2) transition::invoke;
+    }
+
+    /** The defaults: no arguments, deep links or transitions, an empty type map. */
+    final class DefaultImpls {
+        public static List<NamedNavArgument> arguments(AppDestination destination) {
+            return Lists.EMPTY;
+        }
+
+        public static List<NavDeepLink> deepLinks(AppDestination destination) {
+            return Lists.EMPTY;
+        }
+
+        public static TypeMap typeMap(AppDestination destination) {
+            return TypeMap.EMPTY;
+        }
+
+        public static Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> enterTransition(AppDestination destination) {
+            return null;
+        }
+
+        public static Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> exitTransition(AppDestination destination) {
+            return null;
+        }
+
+        public static Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> popEnterTransition(AppDestination destination) {
+            return null;
+        }
+
+        public static Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> popExitTransition(AppDestination destination) {
+            return null;
+        }
+    }
+}

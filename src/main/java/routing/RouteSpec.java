@@ -1,0 +1,8 @@
+package routing;
+
+/**
+ * A destination's route as the bottom bar reads it.
+ */
+public interface RouteSpec {
+    String asString();
+}
