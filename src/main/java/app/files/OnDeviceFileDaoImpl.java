@@ -18,8 +18,6 @@ import k3.y_2;
 import m3.b_2;
 import m3.c_2;
 
-import model.OnDeviceFile;
-
 import n3.e_2;
 
 import tb.k_2;
@@ -27,7 +25,7 @@ import tb.k_2;
 import tc.f_2;
 import tc.j0_2;
 
-import xb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Row mapping is repeated in getAllFilesFlow, getAllFiles and searchFiles. A column added to
@@ -154,7 +152,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object insertAll(final List<OnDeviceFile> file, final d_2<? super k_2> frag) {
+    public Object insertAll(final List<OnDeviceFile> file, final Continuation<? super k_2> frag) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -186,7 +184,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object update(final OnDeviceFile file, final d_2<? super k_2> frag) {
+    public Object update(final OnDeviceFile file, final Continuation<? super k_2> frag) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -206,7 +204,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object deleteAll(final d_2<? super k_2> frag) {
+    public Object deleteAll(final Continuation<? super k_2> frag) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -228,7 +226,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object delete(final OnDeviceFile file, final d_2<? super k_2> frag) {
+    public Object delete(final OnDeviceFile file, final Continuation<? super k_2> frag) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -323,7 +321,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object getAllFiles(final d_2<? super List<OnDeviceFile>> frag) {
+    public Object getAllFiles(final Continuation<? super List<OnDeviceFile>> frag) {
         final String _sql = "select * from onDeviceFile";
         final a0_2 _statement = a0_2.b(_sql, 0);
         return d0_2.w(db, false, new CancellationSignal(), new Callable<List<OnDeviceFile>>() {
@@ -388,7 +386,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
 
     @Override
     public Object searchFiles(final String term, final List<String> acceptedExtensions,
-            final d_2<? super List<OnDeviceFile>> frag) {
+            final Continuation<? super List<OnDeviceFile>> frag) {
         final StringBuilder _stringBuilder = new StringBuilder();
         // The extensions are appended before the term, so they take positions 1 to n and the term
         // takes n+1.
@@ -482,7 +480,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object deleteByPaths(final List<String> paths, final d_2<? super k_2> frag) {
+    public Object deleteByPaths(final List<String> paths, final Continuation<? super k_2> frag) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -524,7 +522,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object getAllFilePaths(final d_2<? super List<String>> frag) {
+    public Object getAllFilePaths(final Continuation<? super List<String>> frag) {
         final String _sql = "select filePath from onDeviceFile";
         final a0_2 _statement = a0_2.b(_sql, 0);
         return d0_2.w(db, false, new CancellationSignal(), new Callable<List<String>>() {
