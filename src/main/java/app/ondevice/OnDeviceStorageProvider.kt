@@ -128,14 +128,14 @@ class OnDeviceStorageProvider(
 
         val newFile = OnDeviceFile(
             file.fileNameWithoutExtension,
-            file.fileSize,
+            file.lastModified,
             file.extension,
             System.currentTimeMillis(),
             file.filePath,
             file.fileNameWithExtension,
-            file.lastModified
+            file.fileSize
         )
-        onDeviceFilesDatabaseDao.insert(file = newFile)
+        onDeviceFilesDatabaseDao.insertAll(listOf(newFile))
     }
 
     // keeps the scanned file when both have the same dateAdded, else the loaded one
