@@ -16,6 +16,11 @@ public final class x0_2 {
     }
 
     /** mutableStateOf$default(value, policy). */
+    /** mutableStateOf(value) as Kotlin calls it. */
+    public static <T> StateNames<T> B(T value) {
+        return B(value, null, 2, null);
+    }
+
     public static <T> StateNames<T> B(T value, Object policy, int mask, Object marker) {
         return SnapshotStateNames.of(value);
     }
