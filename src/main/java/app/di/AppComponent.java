@@ -1,6 +1,8 @@
 package app.di;
 
 import android.app.Activity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import app.analytics.AppAnalytics;
 import app.analytics.MetricaAnalytics;
 import app.main.ApplicationComponentBase;
@@ -22,6 +24,18 @@ public final class AppComponent extends ApplicationComponentBase {
     @Override
     public void injectApplication(VelbeTia application) {
         application.analyticsOnAppLaunch = new AppAnalytics(application, analytics);
+    }
+
+    /** The names of the view-model classes that createViewModel makes. */
+    public final java.util.Set<String> viewModelKeys = new java.util.HashSet<>(java.util.Arrays.asList(
+    ));
+
+    /**
+     * The app's view models, each made with the SavedStateHandle of its owner (its route's
+     * arguments); null for a class this component does not make.
+     */
+    public ViewModel createViewModel(Class<?> modelClass, SavedStateHandle handle) {
+        return null;
     }
 
     @Override
