@@ -1,17 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name h3.NavBackStackEntry (an
-// interface; h3.g_2 is the implementation).
+// interface; h3.g_2 is the implementation; a backstack.BackStackEntry, the same interface).
 package h3;
 
-import android.os.Bundle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavDestination;
-
-public interface NavBackStackEntry extends LifecycleOwner, ViewModelStoreOwner {
-    NavDestination getDestination();
-
-    Bundle getArguments();
-
-    SavedStateHandle getSavedStateHandle();
+public interface NavBackStackEntry extends backstack.BackStackEntry {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under an obfuscated name: fields b (the
 // destination as h3.s_2) and l (lazy SavedStateHandle). The one entry class: h3.x_2 makes every
-// entry as one, so it passes under h3.NavBackStackEntry, nav.NavBackStackEntry and
+// entry as one, so it passes under h3.NavBackStackEntry, nav.NavBackStackEntry, backstack.BackStackEntry and
 // navigation.NavBackStackEntry too.
 package h3;
 
@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class g_2 extends nav.NavBackStackEntry
-        implements NavBackStackEntry, navigation.NavBackStackEntry, androidx.lifecycle.i0_2 {
+        implements NavBackStackEntry, navigation.NavBackStackEntry, backstack.BackStackEntry, androidx.lifecycle.i0_2 {
     public final s_2 b;
     public final Lazy<SavedStateHandle> l;
 

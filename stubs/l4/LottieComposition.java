@@ -2,7 +2,7 @@
 // (nothing is parsed or played).
 package l4;
 
-public final class LottieComposition {
+public class LottieComposition {
     public final int resId;
     public final String name;
 

@@ -8,6 +8,12 @@ public interface UiModifier extends androidx.compose.ui.Modifier {
     /** A marker the code reads into unused locals. */
     int STABLE = 0;
 
+    /** then, typed as this name. */
+    @Override
+    default ui.UiModifier then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+
     /** Hides the inherited Kotlin companion field, so Companion.INSTANCE reads the class below. */
     ui.UiModifier.Companion Companion = new ui.UiModifier.Companion();
 

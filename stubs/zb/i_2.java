@@ -63,7 +63,7 @@ public abstract class i_2 extends gc.k_2 implements xb.d_2<Object> {
             return (xb.d_2<Object>) continuation;
         }
         Continuation<Object> delegate = (Continuation<Object>) continuation;
-        return new xb.d_2<Object>() {
+        return new continuation.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return delegate.getContext();

@@ -11,7 +11,7 @@ public final class EffectsKt {
     public static void launchedEffect(Object key, Object block, Object composer) {
         kotlin.jvm.functions.Function2 effect = block instanceof kotlin.jvm.functions.Function2
                 ? (kotlin.jvm.functions.Function2) block
-                : ((app.function.Function2) block)::invoke;
+                : (scope, continuation) -> ((app.function.Function2) block).invoke(scope, zb.i_2.wrap(continuation));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect);
     }
 }

@@ -72,8 +72,13 @@ public interface Composer {
 
     void enableReusing();
 
+    /** The Companion object as Kotlin compiles it (Composer.Companion.getEmpty() from Java). */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final Object Empty = Composer.Empty;
+        /** The sentinel under the name UiComposer.Companion.EMPTY, which Java reads through this field. */
+        public static final Object EMPTY = Composer.Empty;
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

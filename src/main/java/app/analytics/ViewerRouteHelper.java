@@ -45,7 +45,7 @@ public class ViewerRouteHelper implements ValueProvider, TimeSource, TrimStrateg
      * Picks the viewer route from the request type's ordinal. Reordering that enum's constants
      * would send documents to the wrong viewer.
      */
-    public static final void openViewer(DocumentAction.Open request, AppNavigator navigator) {
+    public static final void navigateToViewer(DocumentAction.Open request, AppNavigator navigator) {
         Args.checkParam(request, "<this>");
         Args.checkParam(navigator, "navigator");
         String route;

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.yandex.metrica.impl.ob.q_2;
 import com.yandex.metrica.impl.ob.r_2;
 
@@ -29,6 +30,14 @@ public final class BillingStateListener implements BillingClientStateListener {
         new Handler(Looper.getMainLooper());
         new LinkedHashSet<>();
         this.utilsProvider = utilsProvider;
+    }
+
+    @Override
+    public void onBillingSetupFinished(BillingResult billingResult) {
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
     }
 
 }

@@ -144,7 +144,7 @@ public final class DialogScreenKt {
                 body2 = null;
             }
             onNegativeButton2 = negativeMask != 0 ? null : onNegativeButton2;
-            p0.f_2 boxModifier = d0_2.p(w_2.G(modifier2, y.f_2.a(6)), composer.H(x_2.a_5).l(), null, 2);
+            p0.f_2 boxModifier = d0_2.p(w_2.G(modifier2, y.f_2.a(6)), composer.<b0.w_2>H(x_2.a_5).l(), null, 2);
             p0.a_2 boxAlignment = p0.a_2.a_3.f;
             composer.g(733328855);
             i1.w_2 boxMeasurePolicy = s.h_2.d(boxAlignment, false, composer, 6);

@@ -42,6 +42,14 @@ public final class FileErrorScreen {
      * defaults bit 1 substitutes the empty modifier. Bit 2 replaces onDismiss with null, which
      * leaves the button doing nothing.
      */
+    /** CannotOpenFile as the Kotlin screens call it: the whole space, OK calls onDismiss. */
+    public static final void View(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
+        CannotOpenFile(null, () -> {
+            onDismiss.invoke();
+            return k_2.a;
+        }, runtime.Composer.current(), 0, 1);
+    }
+
     public static final void CannotOpenFile(p0.f_2 modifier, fc.a_2<k_2> onDismiss, e0.g_2 composer, int changed,
             int defaults) {
         // modifier's flags sit in bits 1-3 (0xe) and onDismiss's in bits 4-6 (0x70). Within a
@@ -85,8 +93,8 @@ public final class FileErrorScreen {
             action = actionDefault != 0 ? null : action;
             // Orientation is read on every body run, so a rotation that recomposes picks the
             // matching icon alignment.
-            int orientation = current.H(y_2.a_5).orientation;
-            p0.f_2 screenModifier = d0_2.p(d1_2.e(actualModifier, 0.0F, 1), current.H(x_2.a_5).a(), null, 2);
+            int orientation = current.<android.content.res.Configuration>H(y_2.a_5).orientation;
+            p0.f_2 screenModifier = d0_2.p(d1_2.e(actualModifier, 0.0F, 1), current.<b0.w_2>H(x_2.a_5).a(), null, 2);
             current.g(733328855);
             w_2 boxMeasurePolicy = s.h_2.d(p0.a_2.a_3.b, false, current, 0);
             current.g(-1323940314);

@@ -112,9 +112,9 @@ public final class FileMismatchKt {
             // A defaulted onButtonClick becomes null. The button callback checks for null before
             // invoking it.
             fc.a_2<k_2> clickHandler = onClickDefault != 0 ? null : currentOnClick;
-            int orientation = composer.H(y_2.a_5).orientation;
+            int orientation = composer.<android.content.res.Configuration>H(y_2.a_5).orientation;
             // Full-size box with the theme background
-            p0.f_2 backgroundModifier = d0_2.p(d1_2.e(currentModifier, 0.0F, 1), composer.H(x_2.a_5).a(), null, 2);
+            p0.f_2 backgroundModifier = d0_2.p(d1_2.e(currentModifier, 0.0F, 1), composer.<b0.w_2>H(x_2.a_5).a(), null, 2);
             composer.g(733328855);
             w_2 boxMeasurePolicy = s.h_2.d(p0.a_2.a_3.b, false, composer, 0);
             composer.g(-1323940314);
@@ -194,7 +194,7 @@ public final class FileMismatchKt {
             fc.l_2<f1_2, k_2> iconInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             s.g_2 iconBoxModifier = new s.g_2(iconAlignment, false, iconInspectorInfo);
             emptyModifier.l(iconBoxModifier);
-            s.l_2.a(iconBoxModifier, null, false, FileMismatchSingletons.iconContent, composer, 3072, 6);
+            s.l_2.a(iconBoxModifier, null, false, HalfShadowIconSingletons.halfShadowIconContent, composer, 3072, 6);
             p0.f_2 widthModifier = d1_2.f(emptyModifier, 0.7F);
             p0.a_2 buttonAlignment = p0.a_2.a_3.i;
             fc.l_2<f1_2, k_2> buttonInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
@@ -225,7 +225,7 @@ public final class FileMismatchKt {
                 composer.y(remembered);
             }
             composer.E();
-            v_2.a((fc.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, FileMismatchSingletons.buttonContent, composer, 805306368, 508);
+            v_2.a((fc.a_2) remembered, buttonModifier, false, null, null, null, null, null, null, HalfShadowIconSingletons.okButtonLabelContent, composer, 805306368, 508);
             l_2.b(composer);
             // The restart callback receives the resolved handler. A defaulted handler is null
             // either way, because the defaults mask is passed unchanged.

@@ -249,4 +249,19 @@ public final class MessageBlock {
             restartScope.a(new RestartLambda());
         }
     }
+
+    /**
+     * The block for one file (the file options sheet): the icon of the file's type, its title, and
+     * the subtitle line (where the file is) above the caller content.
+     */
+    public static final void MessageWithContent(p0.f_2 modifier, String title, String subtitle, int maxLines,
+            p_2<? super e0.g_2, ? super Integer, k_2> content, e0.g_2 composer, int changed, int defaults) {
+        Integer icon = app.filetype.ExtensionIconIndex.extensionIcons.get(title.substring(title.lastIndexOf('.') + 1));
+        MessageWithContent(modifier, icon != null ? icon : com.velbetia.R.drawable.ic_no_documents, title, maxLines,
+                (p_2) w_2.I(composer, -1190354113, true, (p_2<e0.g_2, Integer, k_2>) (inner, innerChanged) -> {
+                    s5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, inner, 0, 0, 65534);
+                    content.J(inner, 0);
+                    return k_2.a;
+                }), composer, changed, defaults);
+    }
 }

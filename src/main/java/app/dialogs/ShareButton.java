@@ -33,6 +33,11 @@ public final class ShareButton {
      * onShareClicked is required, and bit 1 of defaults omits only the modifier. Dirty slots are
      * 0xe for modifier and 0x70 for the callback.
      */
+    /** showShareButton under the name the text viewer calls it by. */
+    public static final void show(ui.UiModifier modifier, app.function.Func0 onShareClicked, runtime.UiComposer composer, int changed, int defaults) {
+        showShareButton((Modifier) modifier, onShareClicked, (Composer) composer, changed, defaults);
+    }
+
     public static final void showShareButton(Modifier modifier, Function0<Unit> onShareClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Throws a NullPointerException naming the parameter when the callback is null, before any

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.session.DocumentState;
 import app.internal.Preconditions;
-import app.render.DocumentModule;
+import document.DocumentModule;
 import app.render.TileRenderer;
 
 import org.libreoffice.kit.Document;
@@ -166,7 +166,7 @@ public final class DocumentTileRenderer implements TileRenderer {
     public void postUnoCommand(String command, String argument, boolean inBackground) {
         Document document = state.document;
         if (document != null) {
-            document.postUnoCommand(null, null, inBackground);
+            document.postUnoCommand(command, argument, inBackground);
         }
     }
 
@@ -200,7 +200,7 @@ public final class DocumentTileRenderer implements TileRenderer {
     public void postCommand(String command, String argument) {
         Document document = state.document;
         if (document != null) {
-            document.postUnoCommand(null, null, false);
+            document.postUnoCommand(command, argument, false);
         }
     }
 

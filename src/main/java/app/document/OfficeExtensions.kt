@@ -21,8 +21,8 @@ import app.editor.DocumentRenderer
 import app.editor.DocumentStatus
 import app.editor.DocumentView
 import app.editor.RenderThread
-import app.events.DocumentContent
-import app.events.DocumentModule
+import document.DocumentContent
+import document.DocumentModule
 import app.filetype.FileType
 import app.input.DocumentInputHandler
 import app.lifecycle.compose.hideSystemBars

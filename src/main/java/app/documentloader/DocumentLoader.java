@@ -6,7 +6,7 @@ import android.content.Context;
 
 import calcheaders.CalcHeadersEventHandler;
 
-import doctype.DocumentTypes;
+import app.document.OfficeExtensionsKt;
 import doctype.OpenedDocument;
 
 import document.DocumentCallbackRegistry;
@@ -51,6 +51,7 @@ public final class DocumentLoader implements DocumentLoaderApi {
     public final String filePath;
     public final d0_2 coroutineScope;
     public final DocumentHolder documentHolder;
+    public final document.DocumentMessages helper = new document.DocumentMessages();
 
     public DocumentLoader(DocumentPartsProvider documentPartsProvider, CalcHeadersEventHandler calcHeadersEventHandler,
             ResultChannel documentLoaderResultProvider, DocumentStatusFlow geckoClient, a0_2 dispatcher,
@@ -117,6 +118,20 @@ public final class DocumentLoader implements DocumentLoaderApi {
         }
     }
 
+    /** Detaches the document from the session; the loader keeps it. */
+    @Override
+    public void unload() {
+        DocumentSession session = geckoClient.getSession();
+        if (session != null) {
+            session.unload();
+        }
+    }
+
+    @Override
+    public void releaseDocument() {
+        release();
+    }
+
     @Override
     public DocumentStatusFlow getGeckoClient() {
         return geckoClient;
@@ -150,12 +165,12 @@ public final class DocumentLoader implements DocumentLoaderApi {
                     holder.document = document;
                     // Opened with no document counts as NotLoaded; no renderer is built.
                     if (document == null) {
-                        loader.documentLoaderResultProvider.onResult(DocumentLoaderResult.NotLoaded.INSTANCE);
+                        loader.documentLoaderResultProvider.onResult(DocumentLoaderResult.Failed.INSTANCE);
                     } else {
                         // Report a type mismatch but keep loading the document
                         if (document.getDocumentType() != expectedType) {
-                            loader.documentLoaderResultProvider.onResult(new DocumentLoaderResult.TypeMismatch(
-                                    DocumentTypes.of(document.getDocumentType()), DocumentTypes.of(expectedType)));
+                            loader.documentLoaderResultProvider.onResult(new DocumentLoaderResult.DifferentFileType(
+                                    OfficeExtensionsKt.documentTypeFor(document.getDocumentType()), OfficeExtensionsKt.documentTypeFor(expectedType)));
                         }
                         DocumentStatusFlow client = loader.geckoClient;
                         Document openedDocument = opener.document;
@@ -196,6 +211,6 @@ public final class DocumentLoader implements DocumentLoaderApi {
      * Creates one loader per file path, bound to the given scope.
      */
     public interface DocumentLoaderFactory {
-        DocumentLoader create(String filePath, d0_2 coroutineScope);
+        DocumentLoader create(String filePath, kotlinx.coroutines.CoroutineScope coroutineScope);
     }
 }

@@ -11,4 +11,8 @@ public interface DocumentLoaderApi {
      * A type that differs from the file's type is reported but not rejected.
      */
     void load(int documentType);
+
+    void unload();
+
+    void releaseDocument();
 }

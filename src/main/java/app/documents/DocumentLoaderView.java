@@ -13,7 +13,7 @@ import p0.f_2;
 
 import tb.k_2;
 
-import toaster.ScopeProviderOwner;
+import scope.ScopeProviderOwner;
 
 import app.dialogs.FileErrorScreen;
 import app.dialogs.FileMismatchKt;
@@ -65,11 +65,11 @@ public final class DocumentLoaderView {
 
             composer3.E();
 
-            FileErrorScreen.ErrorView(modifier, (fc.a_2) objKey1, composer3, 6, 0);
+            FileErrorScreen.CannotOpenFile(modifier, (fc.a_2) objKey1, composer3, 6, 0);
         } else if (k8.b_2.a(documentLoaderResult, DocumentLoaderResult.Loading.INSTANCE)) {
             composer3.g(1597454263);
 
-            LoadingView.showSizedLoading(p6.a_2.G(x0_2.O(f_2.a_2.a, 2.0F), 45.0F), 0f, false, 0, false, composer3, 6, 30);
+            LoadingView.showSizedLoading(p6.a_2.G(x0_2.O(f_2.a_2.a, 2.0F), 45.0F), 0f, false, 0, false, (e0.Composer) composer3, 6, 30);
         } else if (documentLoaderResult instanceof DocumentLoaderResult.DifferentFileType) {
             // Each branch, including the empty else, calls g exactly once, so the single E after
             // the chain stays balanced.

@@ -22,4 +22,16 @@ public final class ResultChannel {
     public final void send(DocumentLoaderResult result) {
         this.channel.n(result);
     }
+
+    public final void onResult(DocumentLoaderResult result) {
+        send(result);
+    }
+
+    public final f_2<DocumentLoaderResult> getState() {
+        return flow;
+    }
+
+    public final f_2<DocumentLoaderResult> getResult() {
+        return flow;
+    }
 }

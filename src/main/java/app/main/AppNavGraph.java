@@ -8,9 +8,9 @@ import app.nav.routes.ComposableRoute;
 import app.nav.routes.ComposableRouteMap;
 import app.nav.routes.DestinationRegistry;
 import app.nav.routes.NavEntryWrapper;
-import app.destinations.ScreenRouteContent;
+import app.nav.routes.KeyedComposableRoute;
 import app.nav.routes.ScreenRouteMap;
-import app.navigation.WrappedDestination;
+import app.navigation.NavDestination;
 import app.spec.DestinationSpec;
 
 import h3.s_2;
@@ -40,7 +40,7 @@ public final class AppNavGraph extends Lambda<Unit> implements Function1<v_2, Un
     public Unit invoke(v_2 $this$AnimatedNavHost) {
         Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
         x_2 navController = this.navController;
-        Map<DestinationSpec, Function4<h3.g_2, x_2, e0.g_2, Integer, Unit>> destinations2 = DestinationRegistry.destinations;
+        Map<DestinationSpec, Function4<h3.g_2, x_2, e0.g_2, Integer, Unit>> destinations2 = (Map) DestinationRegistry.destinations;
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Each registry entry becomes an i3.i_2 destination that also carries the spec's dialog
         // properties.
@@ -50,7 +50,7 @@ public final class AppNavGraph extends Lambda<Unit> implements Function1<v_2, Un
             Iterable arguments = key.getArguments();
             Iterable deepLinks = key.getDeepLinks();
             f2.q_2 dialogProperties = key.getDialogProperties();
-            l0.a_2 content = w_2.J(-905499330, true, new NavEntryWrapper(entry, navController));
+            l0.a_2 content = w_2.J(-905499330, true, new NavEntryWrapper((Map.Entry) entry, navController));
             Intrinsics.checkNotNullParameter(route, "route");
             Intrinsics.checkNotNullParameter(arguments, "arguments");
             Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
@@ -72,7 +72,7 @@ public final class AppNavGraph extends Lambda<Unit> implements Function1<v_2, Un
             $this$AnimatedNavHost.a(destination);
         }
         x_2 screenNavController = this.navController;
-        Map<DestinationSpec, Function3<x_2, e0.g_2, Integer, Unit>> screenRoutes = ScreenRouteMap.routes;
+        Map<DestinationSpec, Function3<x_2, e0.g_2, Integer, Unit>> screenRoutes = (Map) ScreenRouteMap.routes;
         Intrinsics.checkNotNullParameter(screenNavController, "navController");
         // Screen routes also pass the spec's enter, exit, pop-enter and pop-exit transitions.
         for (Map.Entry<DestinationSpec, Function3<x_2, e0.g_2, Integer, Unit>> screenEntry : screenRoutes.entrySet()) {
@@ -86,15 +86,15 @@ public final class AppNavGraph extends Lambda<Unit> implements Function1<v_2, Un
                     k1.getExitTransition(),
                     k1.getPopEnterTransition(),
                     k1.getPopExitTransition(),
-                    w_2.J(-739828896, true, new ScreenRouteContent(screenEntry, screenNavController))
+                    w_2.J(-739828896, true, new KeyedComposableRoute((Map.Entry) screenEntry, screenNavController))
             );
         }
         x_2 navController2 = this.navController;
-        Map<WrappedDestination, Function3<x_2, e0.g_2, Integer, Unit>> destinations = ComposableRouteMap.routes;
+        Map<NavDestination, Function3<x_2, e0.g_2, Integer, Unit>> destinations = (Map) ComposableRouteMap.routes;
         Intrinsics.checkNotNullParameter(navController2, "navController");
-        for (Map.Entry<WrappedDestination, Function3<x_2, e0.g_2, Integer, Unit>> entry2 : destinations.entrySet()) {
-            // Keys in this map wrap a spec; all route data comes from its spec field.
-            DestinationSpec k2 = entry2.getKey().spec;
+        for (Map.Entry<NavDestination, Function3<x_2, e0.g_2, Integer, Unit>> entry2 : destinations.entrySet()) {
+            // Keys in this map are bar items; all route data comes from their route spec.
+            DestinationSpec k2 = (DestinationSpec) entry2.getKey().route;
             a5.a_2.o(
                     $this$AnimatedNavHost,
                     k2.getRoute(),
@@ -104,18 +104,18 @@ public final class AppNavGraph extends Lambda<Unit> implements Function1<v_2, Un
                     k2.getExitTransition(),
                     k2.getPopEnterTransition(),
                     k2.getPopExitTransition(),
-                    w_2.J(1711502009, true, new ComposableRoute(entry2, navController2))
+                    w_2.J(1711502009, true, new ComposableRoute((Map.Entry) entry2, navController2))
             );
         }
         x_2 navController3 = this.navController;
-        Map<DestinationSpec, Function4<h3.g_2, x_2, e0.g_2, Integer, Unit>> destinations3 = BottomSheetRouteMap.routes;
+        Map<DestinationSpec, Function4<h3.g_2, x_2, e0.g_2, Integer, Unit>> destinations3 = (Map) BottomSheetRouteMap.routes;
         Intrinsics.checkNotNullParameter(navController3, "navController");
         for (Map.Entry<DestinationSpec, Function4<h3.g_2, x_2, e0.g_2, Integer, Unit>> entry3 : destinations3.entrySet()) {
             DestinationSpec key = entry3.getKey();
             String route = key.getRoute();
             Iterable arguments = key.getArguments();
             Iterable deepLinks = key.getDeepLinks();
-            l0.a_2 content = w_2.J(1623871463, true, new BottomSheetRoute(entry3, navController3));
+            l0.a_2 content = w_2.J(1623871463, true, new BottomSheetRoute((Map.Entry) entry3, navController3));
             Intrinsics.checkNotNullParameter(route, "route");
             Intrinsics.checkNotNullParameter(arguments, "arguments");
             Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.analytics.Analytics
@@ -35,10 +36,10 @@ fun NavHost(navigator: NavArgsBuilder, analytics: Analytics) {
     l5.a_2.a(navController, sheetShape = la.b_2.b) {
         b0.f3_2.a(
             bottomBar = {
-                NavHostScreen(navController = navController1, isModalBottomSheet = mapStateConfig, analytics = analytics)
+                NavHostScreen(navController1, mapStateConfig, analytics).invoke(currentComposer, 0)
             }
         ) {
-            HomeScreenContent(navController = navController1)
+            HomeScreenContent(navController1).invoke(it as ui.layout.r0_2, currentComposer, 0)
         }
     }
     NavHostControllerEvents(navController1, navigator, scaffoldState)
@@ -52,7 +53,7 @@ fun NavHostControllerEvents(
     sheetState: x2_2,
 ) {
     a7.h1_2.g(navController) {
-        a7.d1_2.f(navigator.events) { action ->
+        a7.d1_2.f(navigator.observeState()) { action ->
             when (action) {
                 is UiEvent.Cancel -> {
                     sheetState.l()
@@ -220,7 +221,7 @@ fun NavHostControllerEvents(
                 is UiEvent.Action -> {
                     navController.m(action.label, action.action)
                 }
-                UiEvent.Retry -> {
+                is UiEvent.Retry -> {
                     sheetState.l()
                     navController.n()
                 }

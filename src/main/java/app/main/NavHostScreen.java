@@ -1,7 +1,7 @@
 package app.main;
 
 import app.analytics.Analytics;
-import app.navigation.MainScreen;
+import app.navigation.BottomNavigationKt;
 
 import e0.g_2;
 import e0.t0_2;
@@ -35,7 +35,7 @@ public final class NavHostScreen extends Lambda<Unit> implements Function2<g_2, 
                 composer.y(it$iv);
             }
             composer.E();
-            MainScreen.Content(navController, new ScreenNavigator(navigator), (Function1) it$iv, composer, 8);
+            BottomNavigationKt.BottomNavigation(navController, (app.function.Function1) new ScreenNavigator(navigator), (app.function.Function1) it$iv, (composer.Composer) composer, 8);
         } else {
             composer.e();
         }

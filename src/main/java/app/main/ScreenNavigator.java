@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Forwards each screen name to Analytics.logScreen; a null name fails the Kotlin non-null check.
  */
-public final class ScreenNavigator extends Lambda<Unit> implements Function1<String, Unit> {
+public final class ScreenNavigator extends Lambda<Unit> implements Function1<String, Unit>, app.function.Function1<String, Unit> {
     public final Analytics navigator;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes the new visibility into the state holder and returns the value read back from it.
  */
-public final class VisibilityStateSetter extends Lambda<Boolean> implements Function1<Boolean, Boolean> {
+public final class VisibilityStateSetter extends Lambda<Boolean> implements Function1<Boolean, Boolean>, app.function.Function1<Boolean, Boolean> {
     public final t0_2<Boolean> visibleState;
 
     @Override

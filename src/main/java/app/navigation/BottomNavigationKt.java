@@ -21,7 +21,6 @@ import routes.RouteLabels;
 
 import theme.ThemeData;
 
-import composer.ComposableSingletons;
 import composer.Composer;
 import composer.DerivedState;
 import composer.ScopeUpdate;
@@ -81,7 +80,6 @@ public final class BottomNavigationKt
 		Preconditions.checkNotNullParameter(navController, "navController");
 		Preconditions.checkNotNullParameter(logRoute, "logRoute");
 		Preconditions.checkNotNullParameter(hideBottomNavigation, "hideBottomNavigation");
-		final Function3<RowScope, Composer, Integer, Unit> defaultContent = ComposableSingletons.lambda5;
 		final Composer composerR = composer.startRestartGroup(-883660657);
 		final State backStackEntryState =
 			LifecycleEffectKt.collectFlowAsState(navController.currentBackStackEntryFlow, null, null, composerR, 56, 2);

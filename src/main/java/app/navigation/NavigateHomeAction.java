@@ -29,7 +29,7 @@ public final class NavigateHomeAction extends Lambda implements Function1
 		builder.launchSingleTop = true;
 		// Pops back to the graph's start destination, inclusive. With single-top and restoreState,
 		// reselecting a tab reuses its saved state instead of stacking copies.
-		builder.popUpTo(navController.getGraph().startDestinationId, InclusivePopUpTo.INSTANCE);
+		builder.popUpTo(navController.getGraph().getStartDestinationId(), InclusivePopUpTo.INSTANCE);
 		builder.restoreState = true;
 		return Unit.instance;
 	}

@@ -1,6 +1,6 @@
 package app.ondevice
 
-import app.selection.FilterItem
+import model.FilterItem
 import com.brarelor.my_device.data.MyDeviceViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class SelectedItemCollector(
         override suspend fun emit(value: FilterItem) {
 
             // Each emission replaces the previous selection; only the latest item is kept.
-            viewModel.selectedItem.value = value
+            viewModel.sortOptions.value = value
         }
     }
 }

@@ -7,7 +7,7 @@ import lambdas.LambdaImpl;
 /**
  * Holds an action so a remembered instance can go to BackButton; invoking it runs the action.
  */
-public final class ActionWrapper extends LambdaImpl implements Func0 {
+public final class ActionWrapper extends LambdaImpl implements Func0, fc.a_2 {
     public final Func0<UnitValue> action;
 
     @Override

@@ -27,7 +27,7 @@ import app.analytics.RuntimeUtils;
 import app.analytics.SaveableUtils;
 import app.analytics.ViewModelUtils;
 
-import app.dialogs.BackButton;
+import app.dialogs.BackButtonKt;
 import app.dialogs.ShareButton;
 
 import app.function.Func0;
@@ -434,9 +434,9 @@ public final class TextViewerScreenKt {
                     Arrangements arrangements = Arrangements.INSTANCE;
                     MeasureRule rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.TOP, rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
-                    ScreenDensity density = rowComposer.consume(p0_2.e_4);
-                    LayoutDir layoutDir = rowComposer.consume(p0_2.k_3);
-                    b2_2 viewConfig = rowComposer.consume(p0_2.o_3);
+                    ScreenDensity density = (ScreenDensity) rowComposer.consume(p0_2.e_4);
+                    LayoutDir layoutDir = (LayoutDir) rowComposer.consume(p0_2.k_3);
+                    b2_2 viewConfig = (b2_2) rowComposer.consume(p0_2.o_3);
                     Func0<UiNode> nodeConstructor = UiNode.Companion.CONSTRUCTOR;
                     Func3<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = Materializer.materialize(rowModifier);
                     if (!(rowComposer.getApplier() instanceof NodeApplier)) {
@@ -476,7 +476,7 @@ public final class TextViewerScreenKt {
                         rowComposer.updateRememberedValue(rememberedBack);
                     }
                     rowComposer.endReplaceableGroup();
-                    BackButton.show(backModifier, (Func0) rememberedBack, rowComposer, 0, 0);
+                    BackButtonKt.BackButton(backModifier, (fc.a_2) rememberedBack, (e0.g_2) rowComposer, 0, 0);
                     // The title is padded by 16 and limited to 0.9 of the available width.
                     UiModifier titleModifier = Sizes.wrapContentWidth(Sizes.widthFraction(FileUtils.paddingDefault(rowModifier, 16, 0.0F, 2), 0.9F), null, false, 3);
                     // title's slot 0x380 shifted right by 6 lands at 0xe, the first slot of the

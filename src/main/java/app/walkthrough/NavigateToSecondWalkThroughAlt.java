@@ -8,7 +8,7 @@ import h3.a0_2;
 
 import kotlin.Unit;
 
-public final class NavigateToSecondWalkThroughAlt extends Lambda<Unit> implements Function1<a0_2, Unit> {
+public final class NavigateToSecondWalkThroughAlt extends Lambda<Unit> implements app.function.l_2<a0_2, Unit> {
     public static final NavigateToSecondWalkThroughAlt INSTANCE = new NavigateToSecondWalkThroughAlt();
 
     @Override

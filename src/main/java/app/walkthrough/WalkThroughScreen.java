@@ -15,8 +15,9 @@ import androidx.lifecycle.i0_2;
 import app.components.CommonViews;
 import app.ondevice.FirstRunFilesInserter;
 import app.ondevice.InsertFirstRunFilesTask;
+import app.ondevice.OnDeviceStorageProvider;
 import app.permissions.ManageStorageContract;
-import app.results.ResultLaunchers;
+import app.lifecycle.compose.AppUtilsKt;
 import app.storage.StoragePermission;
 
 import com.velbetia.feature_home.walkthrough.viewmodel.WalkThroughViewModel;
@@ -88,7 +89,7 @@ public final class WalkThroughScreen {
                 public Unit invoke() {
                     // Stores NavigateToSecondWalkThroughAlt under the "LastWalkThroughDestination"
                     // key of the view model.
-                    viewModel.putArgument("LastWalkThroughDestination", NavigateToSecondWalkThroughAlt.INSTANCE);
+                    viewModel.navigate("LastWalkThroughDestination", NavigateToSecondWalkThroughAlt.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -103,7 +104,7 @@ public final class WalkThroughScreen {
                 public Unit invoke() {
                     // Stores NavigateToSecondWalkThrough under the "torveLinPermission/true" key
                     // of the view model.
-                    viewModel.putArgument("torveLinPermission/true", NavigateToSecondWalkThrough.INSTANCE);
+                    viewModel.navigate("torveLinPermission/true", NavigateToSecondWalkThrough.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -112,7 +113,7 @@ public final class WalkThroughScreen {
             // Fails before the callbacks below are built if the view model has no
             // storagePermission.
             Objects.requireNonNull(viewModel.storagePermission);
-            final class onPermissionResult extends Lambda<Unit> implements Function1<Boolean, Unit> {
+            final class onPermissionResult extends Lambda<Unit> implements app.function.l_2<Boolean, Unit> {
                 onPermissionResult() {
                     super(1);
                 }
@@ -122,10 +123,10 @@ public final class WalkThroughScreen {
                     Function0<Unit> next;
                     if (granted) {
                         // Copy the first-run files in the background once access is granted
-                        FirstRunFilesInserter inserter = viewModel.onDeviceStorageProvider.get();
-                        // Launched on the inserter's scope without waiting, so navigation
+                        OnDeviceStorageProvider provider = viewModel.onDeviceStorageProvider.get();
+                        // Launched on the provider's application scope without waiting, so navigation
                         // continues right after the launch.
-                        a5.a_2.H(inserter.scope, null, 0, new InsertFirstRunFilesTask(inserter, null), 3, null);
+                        a5.a_2.H(provider.getApplicationScope(), null, 0, new InsertFirstRunFilesTask(new FirstRunFilesInserter(provider), null), 3, null);
                         next = onLastDestination;
                     } else {
                         next = onTorveLinPermission;
@@ -135,10 +136,10 @@ public final class WalkThroughScreen {
                 }
             }
 
-            Function1<Boolean, Unit> onPermissionResult = new onPermissionResult();
+            app.function.l_2<Boolean, Unit> onPermissionResult = new onPermissionResult();
             // API 30 and above use ManageStorageContract; older versions use c.d_2. Both deliver a
             // Boolean result to onPermissionResult.
-            j_2<String, Boolean> settingsLauncher = ResultLaunchers.rememberLauncher(
+            j_2<String, Boolean> settingsLauncher = AppUtilsKt.rememberAppSettingsLauncher(
                     Build.VERSION.SDK_INT >= 30
                             ? new ManageStorageContract()
                             : new c.d_2(),

@@ -33,7 +33,7 @@ public final class AppContent extends Lambda implements Function2 {
             // reassignment is seen on the next pass.
             NavArgsBuilder navigator = mainActivity.velbeTiaNavigator;
             Analytics analytics = mainActivity.analytics;
-            NavHostKt.NavHost(navigator, analytics, composer, 72);
+            NavHostKt.NavHost(navigator, analytics);
         }
         return Unit.INSTANCE;
     }

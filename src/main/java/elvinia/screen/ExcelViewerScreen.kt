@@ -32,8 +32,9 @@ import app.dialogs.BackButton
 import app.dialogs.showShareButton
 import app.documents.DocumentLoaderResult
 import app.documents.DocumentLoaderView
-import app.documents.DocumentModule
-import app.documents.SheetItem
+import document.DocumentModule
+import document.SheetItem
+import androidx.compose.runtime.currentComposer
 import app.lifecycle.compose.collectFlowAsState
 import app.lifecycle.compose.collectStateFlowAsState
 import app.lifecycle.compose.getBaseName
@@ -42,15 +43,16 @@ import com.velbetia.elvinia.ExcelViewerViewModel
 import kotlinx.coroutines.delay
 
 @Composable
+@JvmOverloads
 fun ExcelViewerScreen(model: ExcelViewerViewModel = hiltViewModel()) {
-    // The state stays Initial until the provider emits.
-    val state by model.documentLoaderResultProvider.state.collectFlowAsState(DocumentLoaderResult.Initial)
+    // The state stays Loading until the provider emits.
+    val state by model.documentLoaderResultProvider.state.collectFlowAsState(DocumentLoaderResult.Loading.INSTANCE)
 
     // Releases the loaded document and resets navigation
     fun onDispose() {
-        model.documentLoader.loader.releaseDocument()
+        model.releaseDocument()
         DocumentModule.release()
-        model.navigator.reset()
+        model.reset()
     }
 
     Scaffold(
@@ -61,8 +63,8 @@ fun ExcelViewerScreen(model: ExcelViewerViewModel = hiltViewModel()) {
         },
         bottomBar = { ExcelViewerContent(model = model, state = state) },
         content = {
-            DocumentLoaderView.show(model, state, ::onDispose)
-            DocumentViewer(modifier = Modifier.padding(top = 4.dp), model = model, 1)
+            DocumentLoaderView.show(model, state, { onDispose(); tb.k_2.a }, currentComposer, 0)
+            DocumentViewer(modifier = Modifier.padding(top = 4.dp), loaderContract = model, documentType = 1)
         })
     KeyboardEvents()
     // Back press releases the document, then the module, then resets navigation, the same steps
@@ -96,7 +98,7 @@ fun ExcelViewerTopBar(model: ExcelViewerViewModel) {
                 .fillMaxWidth(.9F)
                 .wrapContentWidth()
                 .align(Alignment.CenterVertically),
-            text = model.documentUri.getBaseName(),
+            text = model.getDocumentUri().getBaseName(),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )

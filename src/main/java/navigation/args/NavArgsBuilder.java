@@ -39,6 +39,15 @@ public interface NavArgsBuilder extends navigation.AppNavigator {
         putBooleanArgument(null, false, false);
     }
 
+    /** navigateUp under the names the PDF screens call it by. */
+    default void navigateBack() {
+        navigateUp();
+    }
+
+    default void goBack() {
+        navigateUp();
+    }
+
     /** Leaves the walkthrough for home; its last step leaves the back stack. */
     default void finishWalkThrough() {
         putArgument("home", options -> {

@@ -202,7 +202,7 @@ public final class PdfPasswordScreenKt {
                     innerComposer.e();
                 } else {
                     // The header shows the view model's value next to the back action.
-                    PdfPasswordScreenKt.PasswordField(w8.e_2.e(screenModel.n()), onBack, innerComposer, 0);
+                    PdfPasswordScreenKt.PasswordField(app.lifecycle.compose.AppUtilsKt.getBaseName(screenModel.n()), onBack, innerComposer, 0);
                 }
                 return tb.k_2.a;
             }
@@ -393,7 +393,7 @@ public final class PdfPasswordScreenKt {
                     // character.
                     if ((Boolean) passwordVisible.getValue()) {
                         Objects.requireNonNull(w1.d0_2.a);
-                        visualTransformation = ((d.a_2) null).b;
+                        visualTransformation = w1.d0_2.a.b;
                     } else {
                         visualTransformation = new w1.o_2('\0', 1);
                     }
@@ -465,7 +465,7 @@ public final class PdfPasswordScreenKt {
             composer.y(backSlot);
         }
         composer.E();
-        ((a.e_2) null).a(false, (fc.a_2) backSlot, composer, 0, 1);
+        a.e_2.a(false, (fc.a_2) backSlot, composer, 0, 1);
         // If this scope is invalidated, the screen is called again with the resolved model and the
         // same entry. The low bit of changed is set on that call.
         t1_2 restartScope = composer.N();
@@ -533,7 +533,7 @@ public final class PdfPasswordScreenKt {
         } else {
             p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.a;
             p0.f_2 rowModifier = x0_2.O(a7.d0_2.p(d1_2.h(d1_2.g(r0.l_2.a(modifierCompanion, 10, u0.a0_2.a, true),
-                    0.0F, 1), 56), composer.H(x_2.a_5).a(), null, 2), 2.0F);
+                    0.0F, 1), 56), composer.<b0.w_2>H(x_2.a_5).a(), null, 2), 2.0F);
             composer.g(693286680);
             s.d_2 arrangements = s.d_2.a;
             i1.w_2 measurePolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, composer, 0);
@@ -577,7 +577,7 @@ public final class PdfPasswordScreenKt {
                 composer.y(obj);
             }
             composer.E();
-            ma.b_2.a(alignModifier, (fc.a_2) obj, composer, 0, 0);
+            app.dialogs.BackButtonKt.BackButton(alignModifier, (fc.a_2) obj, composer, 0, 0);
             p0.f_2 m2 = d1_2.m(d1_2.f(a7.a0_2.C(modifierCompanion, 16, 0.0F, 2), 0.9F), null, false, 3);
             k8.b_2.g(m2, "<this>");
             // dirty & 0xe passes str's change bits on, so the text can skip when str is unchanged.

@@ -24,7 +24,7 @@ import e0.t1_2;
 
 import app.function.p_2;
 
-import files.OnDeviceFile;
+import app.files.OnDeviceFile;
 
 import java.io.File;
 import java.util.List;

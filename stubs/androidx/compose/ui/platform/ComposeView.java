@@ -50,7 +50,11 @@ public class ComposeView extends FrameLayout {
             scheduled = true;
             handler.post(() -> {
                 scheduled = false;
-                recompose();
+                // A view of an application that is no longer the running one (a finished test's)
+                // does not compose again.
+                if (getContext().getApplicationContext() == android.app.ActivityThread.currentApplication()) {
+                    recompose();
+                }
             });
         }
     }

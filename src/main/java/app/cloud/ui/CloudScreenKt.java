@@ -162,7 +162,7 @@ public final class CloudScreenKt {
                     // Item keys are null, and NullAction makes the content type null for every
                     // index.
                     listScope.a(value.size(), null, new ListItemMapper(contentType, value),
-                            (r_2) w_2.J(-632812321, true, new CloudListItemContent(value, visibleState)));
+                            (r_2) w_2.J(-632812321, true, new LazyItemsContent(value, (runtime.StateHolder) visibleState)));
                     return tb.k_2.a;
                 }
 
@@ -230,7 +230,7 @@ public final class CloudScreenKt {
             }
             composer.g(1996976095);
             b0.w_2 colors = AppTheme.colors;
-            long backgroundColor = w_2.h0(composer) ? AppColors.darkDialogBackground : composer.H(x_2.a_5).l();
+            long backgroundColor = w_2.h0(composer) ? AppColors.darkDialogBackground : ((b0.w_2) composer.H(x_2.a_5)).l();
             composer.E();
             y.e_2 shape = y.f_2.a(6);
             composer.g(1157296644);
@@ -408,7 +408,7 @@ public final class CloudScreenKt {
                 }
             }
             l0.a_2 dismissButton = w_2.I(composer, -1817603643, true, new DismissButton());
-            ComingSoonContent comingSoonContent = ComingSoonContent.instance;
+            ComingSoonContent comingSoonContent = ComingSoonContent.INSTANCE;
             // The confirm and dismiss contents are created once per pass under fixed keys and
             // handed over as slots.
             b0.j_2.a(onDismissRequest, (p_2) confirmButton, null, (p_2) dismissButton, ComingSoonContent.featureComingSoonContent,

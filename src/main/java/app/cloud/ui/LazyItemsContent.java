@@ -63,7 +63,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 // Shifting right by 3 moves the cloudItem change bits into the first slot, so 32
                 // becomes 4.
-                CloudItemKt.CloudItem(cloudItem, (Function1) rememberedValue, composer, (i2 >> 3) & 14, 0);
+                CloudItemKt.CloudItem(cloudItem, (app.function.l_2) rememberedValue, composer, (i2 >> 3) & 14, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs first and then second. If first throws, second never runs.
  */
-public final class SequentialAction extends Lambda implements Function0 {
+public final class SequentialAction extends Lambda implements fc.a_2 {
     public final Function0<Unit> first;
     public final Function0<Unit> second;
 
@@ -18,7 +18,7 @@ public final class SequentialAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SequentialAction(Function0<Unit> function0, Function0<Unit> function02) {
+    public SequentialAction(Function0 function0, Function0 function02) {
         super(0);
         this.first = function0;
         this.second = function02;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Invokes the wrapped action and returns Unit.
  */
-public final class WrappedAction extends Lambda implements Function0 {
+public final class WrappedAction extends Lambda implements fc.a_2 {
     public final Function0<Unit> $action;
 
     @Override
@@ -16,7 +16,7 @@ public final class WrappedAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public WrappedAction(Function0<Unit> function0) {
+    public WrappedAction(Function0 function0) {
         super(0);
         this.$action = function0;
     }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -36,14 +37,14 @@ import androidx.lifecycle.viewModelScope
 import app.devicefiles.model.FileListState
 import app.devicefiles.model.FileListing
 import app.devicefiles.model.MyDeviceEvent
-import app.devicefiles.model.OnDeviceFile
+import app.files.OnDeviceFile
 import app.dialogs.LoadingView
 import app.events.EventSource
-import app.filter.FilterItem
+import model.FilterItem
 import app.lifecycle.compose.DisposeEffect
 import app.lifecycle.compose.collectStateFlowAsState
 import app.lifecycle.compose.lifecycleEventEffect
-import app.ondevice.LoadingStatus
+import app.ondevice.LoadingState as LoadingStatus
 import app.ondevice.SelectedItemCollector
 import app.theme.AppColors
 import app.ui.chip.FileList
@@ -62,27 +63,27 @@ fun MyDeviceScreen(
     lowRamModel: LowRamDeviceViewModel = hiltViewModel(),
 ) {
     // LOADING is shown until the flow emits its first value.
-    val loadingStatus by model.loadingStatus.collectStateFlowAsState(LoadingStatus.LOADING)
+    val loadingStatus by model.loadingState.collectStateFlowAsState(LoadingStatus.LOADING)
 
     DisposeEffect {
         // This runs in viewModelScope, so the collection lives as long as the view model, not as
         // long as this screen's composition.
-        model.viewModelScope.launch { filterModel.sortFlow.collect(SelectedItemCollector(model)) }
+        model.viewModelScope.launch { filterModel.sortFlow.collect(SelectedItemCollector.ViewStateUpdater(model)) }
     }
-    val fileListState by model.fileListState.collectStateFlowAsState(FileListState.LOADING)
+    val fileListState by model.filesState.collectStateFlowAsState(FileListState.LOADING)
 
     when (val listState = fileListState) {
         FileListState.NO_DATA -> {
-            EmptyDocumentsScreen.showNoDocuments()
+            EmptyDocumentsScreen.showNoDocuments(currentComposer, 0)
         }
 
         FileListState.LOADING -> {
-            LoadingView.showLoadingOverlay()
+            LoadingView.showLoadingOverlay(null, false, 0, false, currentComposer, 0, 15)
         }
 
         is FileListState.UPDATED -> {
             DeviceContent(
-                filterModel.sortOptionsUpdated[filterModel.selectedFilterPosition],
+                filterModel.sortOptionsUpdated()[filterModel.selectedFilterPosition],
                 model,
                 filterModel,
                 listState,
@@ -197,7 +198,7 @@ fun DeviceContent(
                 onBack = { filterModel.navigateBack(model) })
             if (loadingState == LoadingStatus.LOADING && fileState is FileListState.LOADING) {
                 LoadingView.showLoadingIndicator(
-                    modifier = Modifier.rotate(45f),
+                    Modifier.rotate(45f) as p0.Modifier, currentComposer, 0, 0,
                 )
             }
         },
@@ -257,7 +258,7 @@ fun rememberFileActions(
     // Remembered so a file held back for later survives recomposition.
     val fileDeferredToOpen = remember { mutableStateOf<OnDeviceFile?>(null) }
 
-    val openFile = FileOpenAction(eventsEmitter = myDeviceViewModel)
+    val openFile = FileOpenAction(myDeviceViewModel)
 
     val fileClick: (OnDeviceFile) -> Unit = FileActionHandler(
         lowRamViewModel = lowRamDeviceViewModel,

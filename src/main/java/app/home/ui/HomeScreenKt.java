@@ -43,6 +43,7 @@ import com.velbetia.feature_home.walkthrough.viewmodel.WalkThroughViewModel;
 import com.velbetia.feature_low_ram.LowRamDeviceViewModel;
 import com.velbetia.navigator.model.NavigatorViewModel;
 import com.brarelor.filter_on_device_files.viewmodel.FilterOnDeviceFilesViewModel;
+import com.brarelor.my_device.data.MyDeviceViewModel;
 
 import composables.ComposableLambda;
 import composables.LambdaImpl;
@@ -146,11 +147,11 @@ public final class HomeScreenKt {
 		} else {
 			walkThroughViewModel2 = walkThroughViewModel;
 		}
-		final class WalkThroughCheckAction extends Lambda implements Function0 {
+		final class WalkThroughCheckAction extends Lambda implements fc.a_2 {
 			@Override // app.function.Function0
 			public Object invoke() {
 				WalkThroughViewModel walkThroughViewModel3 = walkThroughViewModel2;
-				if (!walkThroughViewModel3.walkThroughPrefs.shown.get()) {
+				if (!walkThroughViewModel3.walkThroughPrefs.walkThroughCompleted.isFlagSet()) {
 					NavArgsBuilder.Defaults.navigate(walkThroughViewModel3, "FirstWalkThroughDestination", null, 2, null);
 				}
 				return Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class HomeScreenKt {
 			}
 		}
 		AppUtilsKt.DisposeEffect(new WalkThroughCheckAction(), composer, 0);
-		if (!walkThroughViewModel2.walkThroughPrefs.shown.get()) {
+		if (!walkThroughViewModel2.walkThroughPrefs.walkThroughCompleted.isFlagSet()) {
 			NavArgsBuilder.Defaults.navigate(navigatorViewModel, "FirstWalkThroughDestination", null, 2, null);
 		}
 		composer.startReplaceableGroup(-492369756);
@@ -218,7 +219,7 @@ public final class HomeScreenKt {
 		composer.endReplaceableGroup();
 		final PagerState pagerState = Preconditions.rememberPagerState(0, composer, 1);
 		final NavigatorViewModel navigatorViewModel2 = navigatorViewModel;
-		final class SearchClickAction extends Lambda implements Function0 {
+		final class SearchClickAction extends Lambda implements fc.a_2 {
 			@Override // app.function.Function0
 			public Object invoke() {
 				NavArgsBuilder.Defaults.navigate(navigatorViewModel2, "search", null, 2, null);
@@ -332,7 +333,8 @@ public final class HomeScreenKt {
 						ViewModel lowRamModel = ViewModels.get(LowRamDeviceViewModel.class, lowRamEntry, null, lowRamFactory, innerComposer, 0);
 						innerComposer.endReplaceableGroup();
 						innerComposer.endReplaceableGroup();
-						MyDeviceScreenKt.MyDeviceScreen(null, filterOnDeviceFilesViewModel, (LowRamDeviceViewModel) lowRamModel, innerComposer, FilterOnDeviceFilesViewModel.DEFAULT_POSITION << 3 | 0x200, 1);
+						ViewModelStoreOwner deviceOwner = ViewModelOwnerLocal.current(innerComposer);
+						MyDeviceScreenKt.MyDeviceScreen(ViewModels.get(MyDeviceViewModel.class, deviceOwner, null, CoroutineScopeUtils.viewModelFactory(deviceOwner, innerComposer), innerComposer, 0), filterOnDeviceFilesViewModel, (LowRamDeviceViewModel) lowRamModel);
 					}
 					innerComposer.endReplaceableGroup();
 				}

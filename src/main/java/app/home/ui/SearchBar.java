@@ -302,7 +302,7 @@ public final class SearchBar {
             s5_2.b(
                 a5.a_2.P(com.velbetia.R.string.search_your_docs, composer3),
                 null,
-                composer3.H(x_2.a_5).i(),
+                composer3.<b0.w_2>H(x_2.a_5).i(),
                 0L,
                 null,
                 null,

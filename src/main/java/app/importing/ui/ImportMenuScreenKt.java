@@ -68,10 +68,10 @@ public final class ImportMenuScreenKt {
             final class ResultLambda extends k_2 implements l_2 {
                 @Override
                 public Object invoke(Object result) {
-                    // Only a non-null Uri resets launcherAction. The Uri itself is not read any
+                    // Only a non-null Uri resets the navigator. The Uri itself is not read any
                     // further, and a null result changes nothing.
                     if ((Uri) result != null) {
-                        model.launcherAction.reset();
+                        model.reset();
                     }
                     return tb.k_2.a;
                 }
@@ -102,7 +102,7 @@ public final class ImportMenuScreenKt {
             }
             // The list is shown inside MessageWithContent with the ic_state_plus drawable and the
             // create_new_title string.
-            message.MessageBlockKt.MessageWithContent(null, com.velbetia.R.drawable.ic_state_plus,
+            app.dialogs.MessageBlock.MessageWithContent(null, com.velbetia.R.drawable.ic_state_plus,
                     a5.a_2.P(com.velbetia.R.string.create_new_title, composer), 0,
                     (p_2) w_2.I(composer, -149544073, true, new ContentLambda()), composer, 24576, 9);
         }

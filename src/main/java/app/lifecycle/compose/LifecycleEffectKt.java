@@ -103,10 +103,8 @@ public final class LifecycleEffectKt {
         // Bit 2 of i takes the lifecycle from the current LocalLifecycleOwner; both callers here
         // pass 2.
         if ((i & 2) != 0) {
-            lifecycle = composer.H(y_2.d_4).a();
+            lifecycle = ((p_2) composer.H(y_2.d_4)).a();
             b_2.f(lifecycle, "LocalLifecycleOwner.current.lifecycle");
-        } else {
-            lifecycle = null;
         }
         if ((i & 4) != 0) {
             // Bit 4 of i makes minActiveState default to STARTED.
@@ -142,7 +140,7 @@ public final class LifecycleEffectKt {
         composer.g(-1952642621);
         // Flag 2 makes flowWithLifecycle read the lifecycle from composition. Bit 2 of i2 passes
         // STARTED as minActiveState.
-        i2_2<T> state = x0_2.k(flowWithLifecycle(flow, null, (i2 & 2) != 0 ? k_2.c_2.STARTED : null, composer, 2), t, null, composer, (((i >> 3) & 8) << 3) | 8 | (i & 112), 2);
+        i2_2<T> state = x0_2.k(flowWithLifecycle(flow, null, (i2 & 2) != 0 ? k_2.c_2.STARTED : minActiveState, composer, 2), t, null, composer, (((i >> 3) & 8) << 3) | 8 | (i & 112), 2);
         composer.E();
         return state;
     }
@@ -152,7 +150,7 @@ public final class LifecycleEffectKt {
         composer.g(-957974770);
         // This follows the same path as collectFlowAsState, with the state flow passed as an
         // ordinary flow.
-        i2_2<T> state = x0_2.k(flowWithLifecycle(stateFlow, null, (i2 & 2) != 0 ? k_2.c_2.STARTED : null, composer, 2), t, null, composer, (((i >> 3) & 8) << 3) | 8 | (i & 112), 2);
+        i2_2<T> state = x0_2.k(flowWithLifecycle(stateFlow, null, (i2 & 2) != 0 ? k_2.c_2.STARTED : minActiveState, composer, 2), t, null, composer, (((i >> 3) & 8) << 3) | 8 | (i & 112), 2);
         composer.E();
         return state;
     }

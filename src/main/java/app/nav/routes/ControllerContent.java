@@ -4,7 +4,7 @@ import app.lifecycle.compose.AppUtilsKt;
 
 import app.home.ui.HomeScreenKt;
 
-import e0.Composer;
+import runtime.Composer;
 
 import app.function.Function3;
 
@@ -26,7 +26,7 @@ public final class ControllerContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        NavHostController controller = (NavHostController) p1;
+        h3.x_2 controller = (h3.x_2) p1;
         final Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 

@@ -20,7 +20,7 @@ public final class DestinationRegistry {
    public static final Map<Destination, Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit>> destinations;
 
    static {
-      LowRamDeviceDestination destination = LowRamDeviceDestination.instance;
+      LowRamDeviceDestination destination = LowRamDeviceDestination.INSTANCE;
       // Reading this field runs the static init of NavEntryContents first, so content is already
       // set here.
       Function4 content = NavEntryContents.navEntryContent;

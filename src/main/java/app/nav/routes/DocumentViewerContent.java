@@ -25,7 +25,7 @@ public final class DocumentViewerContent extends Lambda implements Function3 {
       int $changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter($noName_0, "it");
       // The trailing 1 marks the first argument as defaulted, so this null means its default.
-      DocumentViewerScreenKt.DocumentViewerScreen(null, $composer, 0, 1);
+      DocumentViewerScreenKt.DocumentViewerScreen();
       return Unit.INSTANCE;
    }
 }

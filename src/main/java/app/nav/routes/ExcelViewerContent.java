@@ -25,7 +25,7 @@ public final class ExcelViewerContent extends Lambda implements Function3 {
       int $changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter($noName_0, "it");
       // The trailing 1 marks the first argument as defaulted, so this null means its default.
-      ExcelViewerScreenKt.ExcelViewerScreen(null, $composer, 0, 1);
+      ExcelViewerScreenKt.ExcelViewerScreen();
       return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class FilterFilesScreen extends Lambda implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         NavBackStackEntry $noName_0 = (NavBackStackEntry) p1;
-        NavHostController navHostController = (NavHostController) p2;
+        h3.x_2 navHostController = (h3.x_2) p2;
         Composer $composer = (Composer) p3;
         ((Number) p4).intValue();
 

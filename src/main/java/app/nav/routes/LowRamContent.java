@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -26,7 +26,7 @@ public final class LowRamContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      NavHostController controller = (NavHostController) p1;
+      h3.x_2 controller = (h3.x_2) p1;
       Composer $composer = (Composer) p2;
       int $changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter(controller, "controller");

@@ -32,7 +32,7 @@ public final class NavEntryContent extends Lambda implements Function4 {
       if (($changed & 11) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         LowRamDeviceContentKt.LowRamDeviceContent(null, $composer, 0, 1);
+         LowRamDeviceContentKt.LowRamDeviceContent();
       }
 
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import password.PasswordScreenKt;
+import pdf.password.PdfPasswordScreenKt;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public final class PasswordContent extends Lambda implements Function3 {
       Object remembered = $composer.rememberedValue();
       if (remembered == Composer.Companion.getEmpty()) {
          // Remembers the entry below the current one whose destination is not a graph.
-         Iterator backStack = ub.p_2.d0(navController.g).iterator();
+         Iterator backStack = ub.p_2.d0(navController.getBackQueue()).iterator();
          // The first element is skipped. If it is the only one, or every later destination is a
          // NavGraph, found is null and the screen gets null.
          if (backStack.hasNext()) {
@@ -51,7 +51,7 @@ public final class PasswordContent extends Lambda implements Function3 {
                break;
             }
             found = candidates.next();
-         } while (((NavBackStackEntry) found).b instanceof NavGraph);
+         } while (((NavBackStackEntry) found).getDestination() instanceof NavGraph);
 
          remembered = (NavBackStackEntry) found;
          $composer.updateRememberedValue(remembered);
@@ -60,7 +60,7 @@ public final class PasswordContent extends Lambda implements Function3 {
       $composer.endReplaceableGroup();
       NavBackStackEntry entry = (NavBackStackEntry) remembered;
       $composer.endReplaceableGroup();
-      PasswordScreenKt.PasswordScreen(null, entry, $composer, 64, 1);
+      PdfPasswordScreenKt.PasswordScreen(null, (h3.g_2) entry, (e0.g_2) $composer, 64, 1);
       return Unit.INSTANCE;
    }
 }

@@ -34,9 +34,9 @@ public final class PdfPasswordContent extends Lambda implements Function3 {
       // null is kept like any value and is not looked up again.
       if (password == Composer.Companion.getEmpty()) {
          // The password is handed over through the entry's saved state, if there is one.
-         NavBackStackEntry entry = navController.f();
+         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
          SavedStateHandle savedState;
-         if (entry == null || (savedState = (SavedStateHandle) entry.l.getValue()) == null
+         if (entry == null || (savedState = entry.getSavedStateHandle()) == null
                || (password = savedState.a.get("PdfPasswordDestinationPassword")) == null) {
             password = null;
          }
@@ -45,7 +45,7 @@ public final class PdfPasswordContent extends Lambda implements Function3 {
 
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();
-      PdfViewerScreenKt.PdfViewerScreen(null, (String) password, $composer, 0, 1);
+      PdfViewerScreenKt.PdfViewerScreen((String) password);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import app.destinations.AppDestination;
 import app.navigation.destinations.ExcelViewerDestination;
-import app.screens.FileOptionsDestination;
+import app.navigation.destinations.WordViewerDestination;
 import app.navigation.destinations.FirstWalkThroughDestination;
 import app.navigation.destinations.TorveLinPermissionDestination;
 import app.navigation.destinations.ImageViewerDestination;
@@ -10,7 +10,7 @@ import app.navigation.destinations.LastWalkThroughDestination;
 import app.navigation.destinations.PasswordProtectedPdfDestination;
 import app.navigation.destinations.PdfViewerDestination;
 import app.navigation.destinations.PowerPointViewerDestination;
-import app.screens.RecentFilesDestination;
+import app.navigation.destinations.TextViewerDestination;
 import app.navigation.destinations.SearchDestination;
 import app.navigation.destinations.SecondWalkThroughDestination;
 
@@ -40,18 +40,18 @@ public final class ScreenRouteMap {
      * pair.
      */
     public static final Map<AppDestination, Function3<NavHostController, Composer, Integer, Unit>> routes =
-            x_2.P(
+            (Map) x_2.P(
                     new Pair<>(SearchDestination.INSTANCE, DestinationContents.lowRamScreen),
-                    new Pair<>(FirstWalkThroughDestination.INSTANCE, DestinationContents.firstWalkThroughContent),
-                    new Pair<>(SecondWalkThroughDestination.INSTANCE, DestinationContents.secondWalkThroughContent),
-                    new Pair<>(TorveLinPermissionDestination.INSTANCE, DestinationContents.torveLinPermissionContent),
-                    new Pair<>(LastWalkThroughDestination.INSTANCE, DestinationContents.lastWalkThroughContent),
+                    new Pair<>(FirstWalkThroughDestination.INSTANCE, DestinationContents.navigatorScreen),
+                    new Pair<>(SecondWalkThroughDestination.INSTANCE, DestinationContents.walkThroughScreen),
+                    new Pair<>(TorveLinPermissionDestination.INSTANCE, DestinationContents.torveLinScreen),
+                    new Pair<>(LastWalkThroughDestination.INSTANCE, DestinationContents.walkThroughLastScreen),
                     new Pair<>(PdfViewerDestination.INSTANCE, DestinationContents.pdfPasswordScreen),
-                    new Pair<>(FileOptionsDestination.INSTANCE, DestinationContents.fileOptionsContent),
-                    new Pair<>(PowerPointViewerDestination.INSTANCE, DestinationContents.powerPointViewerContent),
-                    new Pair<>(ExcelViewerDestination.INSTANCE, DestinationContents.excelViewerContent),
-                    new Pair<>(ImageViewerDestination.INSTANCE, DestinationContents.imageViewerContent),
-                    new Pair<>(RecentFilesDestination.INSTANCE, DestinationContents.recentFilesContent),
-                    new Pair<>(PasswordProtectedPdfDestination.INSTANCE, DestinationContents.passwordProtectedPdfContent)
+                    new Pair<>(WordViewerDestination.INSTANCE, DestinationContents.documentViewerScreen),
+                    new Pair<>(PowerPointViewerDestination.INSTANCE, DestinationContents.powerPointViewerScreen),
+                    new Pair<>(ExcelViewerDestination.INSTANCE, DestinationContents.excelViewerScreen),
+                    new Pair<>(ImageViewerDestination.INSTANCE, DestinationContents.browseScreen),
+                    new Pair<>(TextViewerDestination.INSTANCE, DestinationContents.recentScreen),
+                    new Pair<>(PasswordProtectedPdfDestination.INSTANCE, DestinationContents.passwordScreen)
             );
 }

@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.torvelin.TorveLinScreenKt;
 import kotlin.Unit;

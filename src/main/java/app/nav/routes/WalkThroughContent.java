@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -124,9 +124,9 @@ public final class NavigatorScreenKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.topStart, false, $composer_internal, 0);
 
             $composer_internal.startReplaceableGroup(-1323940314);
-            Density density = $composer_internal.consume(p0_2.e_4);
-            LayoutDirection layoutDirection = $composer_internal.consume(p0_2.k_3);
-            b2_2 viewConfiguration = $composer_internal.consume(p0_2.o_3);
+            Density density = (Density) $composer_internal.consume(p0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer_internal.consume(p0_2.k_3);
+            b2_2 viewConfiguration = (b2_2) $composer_internal.consume(p0_2.o_3);
 
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             Objects.requireNonNull(nodeCompanion);

@@ -1,6 +1,6 @@
 package app.ui.chip;
 
-import files.OnDeviceFile;
+import app.files.OnDeviceFile;
 
 /**
  * Binds one file to a callback, so it can be passed where a no-argument action is expected.

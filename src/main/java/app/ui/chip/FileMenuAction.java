@@ -1,6 +1,6 @@
 package app.ui.chip;
 
-import files.OnDeviceFile;
+import app.files.OnDeviceFile;
 
 /**
  * Same shape as FileClickAction: invoking it calls the stored callback with the stored file.

@@ -1,6 +1,6 @@
 package app.ui.chip;
 
-import files.OnDeviceFile;
+import app.files.OnDeviceFile;
 
 /**
  * Maps a file to its path. FileList uses this as the row key, so paths should not repeat.

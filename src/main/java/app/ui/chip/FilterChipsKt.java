@@ -213,7 +213,7 @@ public final class FilterChipsKt {
 
       l0.a_2 content = a7.w_2.I(composer, 775960797, true, new ChipBody());
       composer.g(1956755640);
-      long backgroundColor = composer.H(b0.x_2.a_5).l();
+      long backgroundColor = ((b0.w_2) composer.H(b0.x_2.a_5)).l();
       long contentColor = b0.x_2.b(backgroundColor, composer);
       final Function1 restartSelect = selectCallback;
       k4_2.b(chipModifier, chipShape, backgroundColor, contentColor, border, 1, (Function2)content, composer, 1572864, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click wrapper that does nothing when the callback is null, which is the default back action.
  */
-public final class OptionalAction extends Lambda implements Function0 {
+public final class OptionalAction extends Lambda implements fc.a_2 {
     public final Function0<Unit> callback;
 
     public OptionalAction(Function0<Unit> onClose) {

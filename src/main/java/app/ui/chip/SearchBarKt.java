@@ -195,7 +195,7 @@ public final class SearchBarKt {
             // The field takes full width, is tied to the focus requester and is 56 high.
             p0.f_2 fieldModifier = s.d1_2.h(d0_2.y(s.d1_2.g(modifier4, 0.0F, 1), focusRequester), 56);
             String value = readQuery(mutableState);
-            i0_2 cursorBrush = new i0_2(startRestartGroup.H(localColors).c(), null);
+            i0_2 cursorBrush = new i0_2(((b0.w_2) startRestartGroup.H(localColors)).c(), null);
             n0_2 keyboardOptions = new n0_2(0, false, 0, 3, 6);
             final s1_2 controller = keyboard;
             final s0.g_2 manager = active;
@@ -320,7 +320,7 @@ public final class SearchBarKt {
                             boxComposer.y(cachedBack);
                         }
                         boxComposer.E();
-                        BackButtonKt.BackButton(backModifier, (Function0) cachedBack, boxComposer, 0, 0);
+                        BackButtonKt.BackButton(backModifier, (fc.a_2) cachedBack, boxComposer, 0, 0);
                         d0_2.h(s.d1_2.l(companion, 16), boxComposer, 6);
                         // The text box takes 0.7 weight of the row, and the back button and clear
                         // button keep their own size.
@@ -366,7 +366,7 @@ public final class SearchBarKt {
                         // hideHint is always 0, so the hint shows exactly when the query length is
                         // 0; a query of only spaces hides it.
                         if ((readQuery(query).length() == 0 ? 1 : hideHint) != 0) {
-                            s5_2.b(a5.a_2.P(com.velbetia.R.string.search_your_docs, boxComposer), null, boxComposer.H(b0.x_2.a_5).i(),
+                            s5_2.b(a5.a_2.P(com.velbetia.R.string.search_your_docs, boxComposer), null, ((b0.w_2) boxComposer.H(b0.x_2.a_5)).i(),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, boxComposer, 0, 0, 65530);
                         }
                         // These closings must pair with the group openings above in reverse order.
@@ -392,7 +392,7 @@ public final class SearchBarKt {
             // still shows, because QueryChange always stores it.
             z.e_2.a(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, (Function3) decoration, startRestartGroup, 100663296, 24576, 7704);
             // Focuses the field and shows the keyboard
-            final class ShowKeyboard extends Lambda implements Function0 {
+            final class ShowKeyboard extends Lambda implements fc.a_2 {
                 ShowKeyboard() {
                     super(0);
                 }

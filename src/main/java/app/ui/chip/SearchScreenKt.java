@@ -27,7 +27,7 @@ import e0.v1_2;
 
 import events.SearchEvent;
 
-import files.OnDeviceFile;
+import app.files.OnDeviceFile;
 
 import app.filetype.FileTypeBase;
 
@@ -46,7 +46,7 @@ import ui.layout.d1_2;
 import ui.layout.l0_2;
 import ui.layout.r0_2;
 
-import util.LifecycleKt;
+import app.lifecycle.compose.LifecycleEffectKt;
 
 /**
  * Composable functions for the on-device file search screen: the screen itself, and the lazy file
@@ -174,7 +174,7 @@ public final class SearchScreenKt {
             h1_2.g(tb.k_2.a, new ResetSearchEffect(null), composer);
             // Reacts only to ON_RESUME and ignores every other lifecycle event. It sends Resumed
             // first and only then considers a refresh.
-            final class ResumeHandler extends gc.k_2 implements fc.l_2 {
+            final class ResumeHandler extends gc.k_2 implements app.function.l_2 {
                 @Override
                 public Object invoke(Object o) {
                     androidx.lifecycle.k_2.b_2 event = (androidx.lifecycle.k_2.b_2) o;
@@ -197,7 +197,7 @@ public final class SearchScreenKt {
                     super(1);
                 }
             }
-            LifecycleKt.OnLifecycleEvent(null, new ResumeHandler(), composer, 0, 1);
+            LifecycleEffectKt.lifecycleEventEffect(null, new ResumeHandler(), composer, 0, 1);
             // Touches the focus manager and, when present, the keyboard controller before
             // navigating to the file options route for the tapped file.
             final class ThreeDotsClickHandler extends gc.k_2 implements fc.l_2 {
@@ -272,7 +272,7 @@ public final class SearchScreenKt {
                         ((l0.b_2) (Object) skippableUpdate).I(updater, innerComposer, zero);
                         innerComposer.g(2058660585);
                         innerComposer.g(-1163856341);
-                        SearchTopBarKt.SearchTopBar(null, null, null, new ClearSearchAction(model), new SearchQueryChangedAction(model), innerComposer, 0, 7);
+                        SearchBarKt.SearchBar(null, null, null, new ClearSearchAction(model), new SearchQueryChangedAction(model), innerComposer, 0, 7);
                         j0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                         Objects.requireNonNull(model);
                         // The chips appear in this order: PDFs, texts, Excel, Word, PowerPoint,
@@ -295,7 +295,7 @@ public final class SearchScreenKt {
                                 list.add(element);
                             }
                         }
-                        FilterChipRowKt.FilterChipRow(list, new ClearFilterAction(model), model.selectedFilter(),
+                        FilterChipsKt.FilterChipRow(list, new ClearFilterAction(model), model.selectedFilter(),
                                 new FilterChipSelectedAction(model, keyboard, focus), innerComposer, 520, 0);
                         androidx.activity.l_2.b(innerComposer);
                     }
@@ -320,7 +320,7 @@ public final class SearchScreenKt {
                     } else {
                         // Reads displayedFiles, not the searchResults collection that the resume
                         // handler checks before refreshing.
-                        i2_2 filesState = LifecycleKt.collectAsStateWithLifecycle(screenModel.displayedFiles, null, null, innerComposer, 56, 2);
+                        i2_2 filesState = LifecycleEffectKt.collectStateFlowAsState(screenModel.displayedFiles, null, null, innerComposer, 56, 2);
                         fc.l_2<OnDeviceFile, tb.k_2> threeDotsClick = onThreeDotsClick;
                         fc.l_2<OnDeviceFile, tb.k_2> fileClick = onFileClick;
                         innerComposer.g(-483455358);
@@ -361,7 +361,7 @@ public final class SearchScreenKt {
                         // FileList instead, with no placeholder.
                         if ((value == null || !value.isEmpty() ? 0 : 1) != 0) {
                             innerComposer.g(-1978336408);
-                            EmptyResultsKt.EmptyResults(innerComposer, 0);
+                            NoResultsKt.NoResultsScreen(innerComposer, 0);
                         } else {
                             innerComposer.g(-1978336341);
                             p0.f_2 filledModifier = d1_2.g(modifier, 0.0F, 1);

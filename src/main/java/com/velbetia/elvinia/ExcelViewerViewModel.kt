@@ -2,6 +2,8 @@ package com.velbetia.elvinia
 
 import analytics.Analytics
 import android.app.Application
+import android.content.Context
+import app.documents.shareFile
 import android.net.Uri
 import androidx.core.net.toFile
 import androidx.lifecycle.AndroidViewModel
@@ -11,8 +13,8 @@ import document.DocumentModule
 import document.SheetItem
 import app.documentloader.DocumentLoader.DocumentLoaderFactory
 import app.documentloader.DocumentLoaderApi
-import documentresult.DocumentLoaderResultProvider
-import documentstatus.DocumentStatusFlow
+import app.documents.ResultChannel as DocumentLoaderResultProvider
+import gecko.DocumentStatusFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -25,7 +27,7 @@ class ExcelViewerViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val velbeTiaNavigator: Navigator,
     analytics: Analytics,
-    private val documentLoaderResultProvider: DocumentLoaderResultProvider,
+    val documentLoaderResultProvider: DocumentLoaderResultProvider,
     private val scopeProvider: ScopeProvider,
     documentLoaderFactory: DocumentLoaderFactory,
     application: Application
@@ -39,12 +41,12 @@ class ExcelViewerViewModel(
     // Must stay above sheets, messages and selectedIndex, because initializers run in order and
     // those read it. toFile() throws unless the URI scheme is file.
     val documentLoader = documentLoaderFactory.create(
-        filePath = getDocumentUri().toFile().path,
-        scope = viewModelScope
+        getDocumentUri().toFile().path,
+        viewModelScope
     )
 
-    override val geckoClient: DocumentStatusFlow
-        get() = documentLoader.geckoClient
+    override fun getGeckoClient(): DocumentStatusFlow =
+        documentLoader.geckoClient
 
     val sheets: StateFlow<List<SheetItem>> = documentLoader.documentPartsProvider.sheets
 
@@ -68,6 +70,26 @@ class ExcelViewerViewModel(
 
     override fun unload() {
         documentLoader.unload()
+    }
+
+    override fun refresh() {
+        documentLoader.refresh()
+    }
+
+    /** The top bar's back: the same steps as leaving the screen. */
+    fun closeDocument() {
+        releaseDocument()
+        DocumentModule.release()
+        reset()
+    }
+
+    fun shareDocument(context: Context) {
+        shareFile(context, getDocumentUri())
+    }
+
+    /** Shows the selected sheet. */
+    fun scrollToSelectedSheet() {
+        DocumentModule.setCurrentPart(selectedIndex.value)
     }
 
     override fun load(fileType: Int) {

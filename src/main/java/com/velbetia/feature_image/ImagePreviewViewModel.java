@@ -39,7 +39,7 @@ public final class ImagePreviewViewModel extends AndroidViewModel implements Nav
             uri = null;
         } else {
             // The stored argument is encoded, so it has to be decoded before Uri.parse sees it.
-            uri = Uri.parse(AppUtilsKt.decode(encoded));
+            uri = Uri.parse(AppUtilsKt.decodeBase64(encoded));
         }
         // Null only when the key was missing, because Uri.parse returns a Uri for any non-null
         // string.

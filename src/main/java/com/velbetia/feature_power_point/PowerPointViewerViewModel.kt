@@ -1,6 +1,8 @@
 package com.velbetia.feature_power_point
 
 import android.app.Application
+import android.content.Context
+import app.documents.shareFile
 import android.net.Uri
 import androidx.core.net.toFile
 import androidx.lifecycle.AndroidViewModel
@@ -10,8 +12,8 @@ import document.DocumentModule
 import document.SheetItem
 import app.documentloader.DocumentLoader.DocumentLoaderFactory
 import app.documentloader.DocumentLoaderApi
-import documentresult.DocumentLoaderResultProvider
-import documentstatus.DocumentStatusFlow
+import app.documents.ResultChannel as DocumentLoaderResultProvider
+import gecko.DocumentStatusFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import navigation.Navigator
@@ -23,7 +25,7 @@ class PowerPointViewerViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val velbeTiaNavigator: Navigator,
     val scopeProvider: ScopeProvider,
-    private val documentLoaderResultProvider: DocumentLoaderResultProvider,
+    val documentLoaderResultProvider: DocumentLoaderResultProvider,
     documentLoaderFactory: DocumentLoaderFactory,
     application: Application
 
@@ -39,8 +41,8 @@ class PowerPointViewerViewModel(
      */
     val documentLoader =
         documentLoaderFactory.create(
-            filePath = getDocumentUri().toFile().path,
-            scope = viewModelScope
+            getDocumentUri().toFile().path,
+            viewModelScope
         )
 
     /**
@@ -52,12 +54,12 @@ class PowerPointViewerViewModel(
     val selectedIndex: StateFlow<Int> =
         documentLoader.documentPartsProvider.selectedIndex
 
-    override val geckoClient: DocumentStatusFlow
-        get() = documentLoader.geckoClient
+    override fun getGeckoClient(): DocumentStatusFlow =
+        documentLoader.geckoClient
 
     override fun load(type: Int) {
         // The type argument is ignored; this viewer always loads with type 2.
-        documentLoader.load(fileType = 2)
+        documentLoader.load(2)
         // Each load call launches another collector, cancelled with viewModelScope.
         viewModelScope.launch {
             DocumentModule.documentFlows.outGoingDocument.collect(
@@ -85,5 +87,26 @@ class PowerPointViewerViewModel(
 
     override fun unload() {
         documentLoader.unload()
+    }
+
+    override fun refresh() {
+        documentLoader.refresh()
+    }
+
+    val documentHolder get() = documentLoader.documentHolder
+
+    /** The viewer's session: unloading it releases the document and leaves the viewer. */
+    val session = Session()
+
+    inner class Session {
+        fun unload() {
+            releaseDocument()
+            DocumentModule.release()
+            reset()
+        }
+    }
+
+    fun share(context: Context) {
+        shareFile(context, getDocumentUri())
     }
 }

@@ -1,6 +1,8 @@
 package com.velbetia.feature_word
 
 import android.app.Application
+import android.content.Context
+import app.documents.shareFile
 import android.net.Uri
 import androidx.core.net.toFile
 import androidx.lifecycle.AndroidViewModel
@@ -10,8 +12,8 @@ import document.DocumentModule
 import document.SheetItem
 import app.documentloader.DocumentLoader.DocumentLoaderFactory
 import app.documentloader.DocumentLoaderApi
-import documentresult.DocumentLoaderResultProvider
-import documentstatus.DocumentStatusFlow
+import app.documents.ResultChannel as DocumentLoaderResultProvider
+import gecko.DocumentStatusFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import navigation.Navigator
@@ -22,7 +24,7 @@ import uriparsing.parseEncodedUri
 class WordViewerViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
-    private val documentLoaderResultProvider: DocumentLoaderResultProvider,
+    val documentLoaderResultProvider: DocumentLoaderResultProvider,
     val scopeProvider: ScopeProvider,
     documentLoaderFactory: DocumentLoaderFactory,
     application: Application
@@ -36,12 +38,12 @@ class WordViewerViewModel(
      * initializer reads it. toFile() throws unless the URI scheme is file.
      */
     internal val documentLoader = documentLoaderFactory.create(
-        filePath = getDocumentUri().toFile().path,
-        scope = viewModelScope
+        getDocumentUri().toFile().path,
+        viewModelScope
     )
 
-    override val geckoClient: DocumentStatusFlow
-        get() = documentLoader.geckoClient
+    override fun getGeckoClient(): DocumentStatusFlow =
+        documentLoader.geckoClient
 
     val paragraphs: StateFlow<List<SheetItem>> =
         documentLoader.documentPartsProvider.sheets
@@ -62,9 +64,17 @@ class WordViewerViewModel(
         documentLoader.unload()
     }
 
+    override fun refresh() {
+        documentLoader.refresh()
+    }
+
+    fun share(context: Context) {
+        shareFile(context, getDocumentUri())
+    }
+
     override fun load(fileType :Int) {
         // fileType is ignored; this viewer always loads with type 0.
-        documentLoader.load(fileType = 0)
+        documentLoader.load(0)
         //Render paragraphs from a word document
         viewModelScope.launch {
             // Each load call launches another collector, cancelled with viewModelScope.

@@ -10,7 +10,7 @@ import androidx.lifecycle.i0_2;
 
 import com.brarelor.filter_on_device_files.viewmodel.FilterOnDeviceFilesViewModel;
 
-import components.SheetScaffoldKt;
+import app.dialogs.MessageBlock;
 
 import e0.g_2;
 import e0.n_2;
@@ -96,7 +96,7 @@ public final class FilterOnDeviceFilesScreenKt {
                     super(2);
                 }
             }
-            SheetScaffoldKt.SheetScaffold(null, com.velbetia.R.drawable.ic_sort_by, a5.a_2.P(com.velbetia.R.string.sort_by, composer), 0,
+            MessageBlock.MessageWithContent(null, com.velbetia.R.drawable.ic_sort_by, a5.a_2.P(com.velbetia.R.string.sort_by, composer), 0,
                     (p_2) w_2.I(composer, 1388762599, true, new SheetContent()), composer, 24576, 9);
         }
         // scope is null when there is nothing to restart; then no restart lambda is registered.

@@ -37,6 +37,9 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.zIndex
 import androidx.core.app.ShareCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dialogs.BackButton
+import app.dialogs.FileErrorScreen
+import app.dialogs.showShareButton
 import com.github.barteksc.pdfviewer.PDFView
 import com.shockwave.pdfium.PdfPasswordException
 import com.velbetia.feature_pdf.PdfViewerViewModel
@@ -47,7 +50,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 
 @Composable
-fun PdfViewerScreen(viewModel: PdfViewerViewModel = viewModel(), password: String) {
+@JvmOverloads
+fun PdfViewerScreen(viewModel: PdfViewerViewModel = viewModel(), password: String?) {
     val isBarVisible = remember { mutableStateOf(true) }
     val pdfPageCount = remember { mutableStateOf(0) }
     // Saveable, so the page survives recreation and is fed back as defaultPage. The page count is
@@ -152,7 +156,7 @@ fun BoxScope.PdfTopBar(
         Row {
             BackButton(
                 modifier = Modifier.align(Alignment.CenterVertically),
-                onClick = { onBack() }
+                onBack = { onBack() }
             )
             Text(
                 text = name,
@@ -164,9 +168,9 @@ fun BoxScope.PdfTopBar(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            ShareButton(
+            showShareButton(
                 modifier = Modifier.align(Alignment.CenterVertically),
-                onClick = onShare
+                onShare = onShare
             )
         }
     }
@@ -188,7 +192,7 @@ fun BoxScope.PdfTopBar(
 
 @Composable
 fun PDFViewer(
-    password: String,
+    password: String?,
     uri: Uri,
     pdfCurrentPage: Int = 0,
     onStartLoad: (() -> Unit)? = null,

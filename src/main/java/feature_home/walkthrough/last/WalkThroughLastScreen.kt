@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 private object NoOpCallback : () -> Unit { override fun invoke() = Unit }
 
 @Composable
+@JvmOverloads
 fun WalkThroughLastScreen(
     model: WalkThroughViewModel = hiltViewModel(),
 ) {
@@ -88,7 +89,7 @@ fun WalkThroughLastScreen(
                 // is.
                 delay(1_000)
                 // The completion flag is stored before navigating away, so leaving cannot skip it.
-                model.walkThroughPrefs.walkThroughCompleted.set()
+                model.walkThroughPrefs.walkThroughCompleted.setFlagSet()
                 model.navigator.finishWalkThrough()
             }
         }

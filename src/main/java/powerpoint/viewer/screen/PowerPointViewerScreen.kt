@@ -41,18 +41,19 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialogs.BackButton
 import app.dialogs.showShareButton
 import app.document.DismissKeyboard
-import app.document.DocumentEffects
+import app.document.DocumentRefresh
 import app.document.DocumentViewer
 import app.document.KeyboardEvents
 import app.document.ViewPortInvalidator
 import app.documents.DocumentLoaderResult
 import app.documents.DocumentLoaderView
-import app.documents.SheetItem
+import document.SheetItem
+import androidx.compose.runtime.currentComposer
 import app.documents.SheetPreview
 import app.documents.SheetPreviewCache
 import app.documents.clearSheetCache
 import app.theme.BottomBarBackground
-import app.util.decodeBase64
+import app.lifecycle.compose.getBaseName
 import com.velbetia.R
 import com.velbetia.feature_power_point.PowerPointViewerViewModel
 
@@ -87,9 +88,9 @@ fun PowerPointTopBarComponent(model: PowerPointViewerViewModel, onBack: () -> Un
             .zIndex(2f)
     ) {
         BackButton(Modifier.align(Alignment.CenterVertically)) { onBack() }
-        // The title is the document URI decoded from Base64, cut to one ellipsized line.
+        // The title is the document's file name, cut to one ellipsized line.
         Text(
-            text = model.getDocumentUri().decodeBase64(),
+            text = model.getDocumentUri().getBaseName(),
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(0.9f)
@@ -103,6 +104,7 @@ fun PowerPointTopBarComponent(model: PowerPointViewerViewModel, onBack: () -> Un
 }
 
 @Composable
+@JvmOverloads
 fun PowerPointViewerScreen(
     model: PowerPointViewerViewModel = hiltViewModel()
 ) {
@@ -110,36 +112,36 @@ fun PowerPointViewerScreen(
     // Every exit therefore closes the document, clears the sheet cache and unloads the session, in
     // that order.
     val uriForBackButton = {
-        model.documentHolder.document.close()
+        model.documentHolder.document?.close()
         clearSheetCache()
         model.session.unload()
     }
-    // Starting from Loading keeps both bars hidden until the loader reports Loaded.
-    val uiState by model.documentLoaderResultProvider.result.collectAsState(initial = DocumentLoaderResult.Loading)
+    // Starting from Loading keeps both bars hidden until the loader reports the document loaded (Empty).
+    val uiState by model.documentLoaderResultProvider.result.collectAsState(initial = DocumentLoaderResult.Loading.INSTANCE)
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            if (uiState is DocumentLoaderResult.Loaded) {
+            if (uiState is DocumentLoaderResult.Empty) {
                 PowerPointTopBarComponent(model = model, onBack = uriForBackButton)
             }
         },
         bottomBar = {
-            if (uiState is DocumentLoaderResult.Loaded) {
+            if (uiState is DocumentLoaderResult.Empty) {
                 PowerPointContent(model = model)
             }
         }
     ) {
-        DocumentLoaderView(model, uiState, uriForBackButton)
+        DocumentLoaderView.show(model, uiState, { uriForBackButton(); tb.k_2.a }, currentComposer, 0)
         // The viewer is composed even while the loader view is still showing.
-        DocumentViewer(viewModel = model, documentType = 2)
+        DocumentViewer(loaderContract = model, documentType = 2)
     }
 
     // These effects sit outside the Scaffold, so they run whatever the load state is.
-    ViewPortInvalidator()
+    ViewPortInvalidator(model)
     KeyboardEvents()
     DismissKeyboard()
     BackHandler(onBack = uriForBackButton)
-    DocumentEffects(model)
+    DocumentRefresh()
 }
 
 @Composable

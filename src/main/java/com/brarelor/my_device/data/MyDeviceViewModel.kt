@@ -7,11 +7,12 @@ import app.analytics.navigateToViewer
 import app.files.OnDeviceFileDao
 import app.events.EventChannel
 import app.events.EventSource
-import app.ui.event.UiEvent
+import app.events.AppEvent
 import app.fileactions.FileEvent
-import app.files.FileListResult
-import app.files.FilesUiState
-import app.files.MyDeviceEvent
+import app.devicefiles.model.FileListing as FileListResult
+import app.devicefiles.model.FileListState as FilesUiState
+import app.devicefiles.model.MyDeviceEvent
+import app.devicefiles.ui.OpenFileOptionsAction
 import app.files.OnDeviceFile
 import app.filetype.FileTypes
 import app.filter.OrderDirection
@@ -32,7 +33,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.Flow
+import tc.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +69,7 @@ class MyDeviceViewModel(
         sortOptions
     ) { list, options ->
         // Only files of a known type are listed
-        val filtered = list.asSequence().filter { fileModel -> FileTypes.supportedTypes.containsKey(fileModel.extension) }
+        val filtered = list.asSequence().filter { fileModel -> FileTypes.allExtensions.containsKey(fileModel.extension) }
         val orderType: OnDeviceFile.() -> Comparable<*> = { orderValue(options.orderType) }
         val sorted = sortFiles(filtered, options.orderDirection, orderType).toList()
         // Only the two date orderings are grouped; name and size give a flat list.
@@ -81,8 +82,8 @@ class MyDeviceViewModel(
             is FileListResult.Grouped -> result.groups.isNullOrEmpty()
             is FileListResult.Flat -> result.files.isNullOrEmpty()
         }
-        if (isEmpty) FilesUiState.Empty else FilesUiState.Content(result)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), FilesUiState.Loading)
+        if (isEmpty) FilesUiState.NO_DATA else FilesUiState.UPDATED(result)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), FilesUiState.LOADING)
 
     init {
         // Populate and insert run in their own coroutines so that a slow load does not hold up
@@ -92,29 +93,34 @@ class MyDeviceViewModel(
                 when (it) {
                     is FileEvent.OpenFile -> it.navigateToViewer(navigator = navigator)
 
-                    is MyDeviceEvent.Populate -> viewModelScope.launch {
+                    is MyDeviceEvent.Refresh -> viewModelScope.launch {
                         onDeviceStorageProvider.populateDatabaseFiles(null)
                     }
 
                     is FileEvent.InsertFile -> viewModelScope.launch {
                         onDeviceStorageProvider.insertFile(it.file)
                     }
+
+                    is MyDeviceEvent.OpenFileOptions -> OpenFileOptionsAction(this@MyDeviceViewModel).invoke(it.file)
                     else -> {}
                 }
             }
         }
     }
 
-    val isSelectedFilterAscending: Boolean
-        get() = storagePermission.isGranted
+    fun hasStoragePermission(): Boolean =
+        storagePermission.isGranted
 
-    override fun getEvents(): Flow<UiEvent> = eventChannel.events
+    /** The device list's requests go through the event channel like the others. */
+    fun onEvent(event: AppEvent) = send(event)
+
+    override fun getEvents(): Flow<AppEvent> = eventChannel.events
 
     /**
      * trySend never suspends, and its result is ignored, so an event the channel cannot take is
      * dropped.
      */
-    override fun send(event: UiEvent) {
+    override fun send(event: AppEvent) {
         if (!eventChannel.channel.isClosedForSend) {
             eventChannel.channel.trySend(event)
         }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.chip.FilterChipItem
 import eventbus.Event
 import app.events.EventChannel
 import app.events.EventSource
-import files.OnDeviceFile
+import app.files.OnDeviceFile
 import app.filetype.FileTypes
 import intent.SearchIntent
 import kotlinx.coroutines.Job
@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import navigation.args.NavArgsBuilder
 import app.ondevice.OnDeviceStorageProvider
 import search.SearchRepository
+import tc.StateFlowOf
 import tracking.Analytics
 import app.analytics.ViewerRouteHelper
 
@@ -103,16 +104,44 @@ class SearchScreenViewModel(
             // pending search, so only the last query runs.
             delay(delay)
             mutableResults.value = onDeviceStorage.onDeviceFilesDatabaseDao.searchFiles(
-                query = savedStateHandle[SEARCH_QUERY_KEY] ?: "",
-                extensions =
-                    filter?.supportedFileType?.extensions ?: FileTypes.allExtensions(),
+                savedStateHandle[SEARCH_QUERY_KEY] ?: "",
+                filter?.supportedFileType?.fileExtensions ?: FileTypes.getAllExtensions(),
             )
+        }
+    }
+
+    /** The results under the names the search screen reads; displayedFiles as its state flow. */
+    @JvmField
+    val searchResults = results
+
+    @JvmField
+    val displayedFiles = StateFlowOf(results)
+
+    /** The saved query: restored when this view model already held one, else cleared on entry. */
+    @JvmField
+    val savedState = SavedQuery()
+
+    @JvmField
+    val searchInput = savedState
+
+    fun selectedFilter() = filter
+
+    fun refresh(delay: Long) = restartSearch(delay)
+
+    inner class SavedQuery {
+        fun isRestored() = savedStateHandle.contains(SEARCH_QUERY_KEY)
+
+        /** Clears the query, the pending search and the results. */
+        fun reset() {
+            savedStateHandle[SEARCH_QUERY_KEY] = ""
+            currentJob?.cancel()
+            mutableResults.value = null
         }
     }
 
     override fun send(event: Event) {
         // trySend never suspends, and nothing is sent once the channel is closed.
-        if (!store.chanel.isClosedForSend) store.chanel.trySend(event)
+        if (!store.channel.isClosedForSend) store.channel.trySend(event)
     }
 
     companion object {

@@ -16,7 +16,7 @@ import app.function.Function1;
 
 import java.util.List;
 
-import menu.ImportMenuItem;
+import model.ImportMenuItem;
 
 import navgraph.NavBuilder;
 

@@ -27,8 +27,8 @@ import e0.t0_2;
 import e0.t1_2;
 import e0.v1_2;
 
-import effects.AppSettingsHelper;
-import app.lifecycle.compose.LifecycleEffect;
+import app.lifecycle.compose.AppUtilsKt;
+import app.lifecycle.compose.LifecycleEffectKt;
 
 import app.function.l_2;
 import app.function.p_2;
@@ -46,11 +46,12 @@ import ui.layout.d1_2;
 import ui.layout.h_2;
 
 import app.ondevice.FirstRunFilesInserter;
+import app.ondevice.InsertFirstRunFilesTask;
 import app.ondevice.OnDeviceStorageProvider;
 
 import z.x0_2;
 
-public final class TorveLinScreen {
+public final class TorveLinScreenKt {
 
     /**
      * Storage-permission screen. Bit 0 of i marks vm as defaulted, in which case the view model is
@@ -80,7 +81,7 @@ public final class TorveLinScreen {
                 }
                 g0_2.b_2 factory = a5.a_2.p(owner, $composer);
                 $composer.g(564614654);
-                f0_2 created = e0_2.X(TorveLinViewModel.class, owner, null, factory, $composer, 0);
+                androidx.lifecycle.ViewModel created = e0_2.X(TorveLinViewModel.class, owner, null, factory, $composer, 0);
                 $composer.E();
                 $composer.E();
                 vm = (TorveLinViewModel) created;
@@ -118,8 +119,8 @@ public final class TorveLinScreen {
                     // offering the request.
                     if ((Boolean) obj) {
                         OnDeviceStorageProvider storageProvider = viewModel.onDeviceStorageProvider.get();
-                        a5.a_2.H(storageProvider.applicationScope, null, 0,
-                                new FirstRunFilesInserter(storageProvider, null), 3, null);
+                        a5.a_2.H(storageProvider.getApplicationScope(), null, 0,
+                                new InsertFirstRunFilesTask(new FirstRunFilesInserter(storageProvider), null), 3, null);
                     }
                     return tb.k_2.a;
                 }
@@ -129,7 +130,7 @@ public final class TorveLinScreen {
                 }
             }
             // Android 11+ needs the "all files access" settings screen instead of a runtime permission
-            final j_2 onPermissionResult = AppSettingsHelper.rememberAppSettingsLauncher(
+            final j_2 onPermissionResult = AppUtilsKt.rememberAppSettingsLauncher(
                     Build.VERSION.SDK_INT >= 30 ? new ManageAllFilesContract() : new c.d_2(),
                     vm.hasStoragePermission(), null, new PermissionResultCallback(), $composer, 4);
             $composer.g(-492369756);
@@ -232,7 +233,7 @@ public final class TorveLinScreen {
                     super(1);
                 }
             }
-            LifecycleEffect.OnLifecycleEvent(null, new ResumeObserver(), $composer, 0, 1);
+            LifecycleEffectKt.lifecycleEventEffect(null, new ResumeObserver(), $composer, 0, 1);
         }
         // The restart reuses the resolved vm and sets bit 0 of $changed, so inputs are treated as
         // already known.
@@ -244,7 +245,7 @@ public final class TorveLinScreen {
                 public Object J(Object o8, Object o9) {
                     g_2 restartComposer = (g_2) o8;
                     ((Number) o9).intValue();
-                    TorveLinScreen.TorveLinScreen(currentViewModel, restartComposer, $changed | 1, i);
+                    TorveLinScreenKt.TorveLinScreen(currentViewModel, restartComposer, $changed | 1, i);
                     return tb.k_2.a;
                 }
 

@@ -1,0 +1,5 @@
+package app.heartbeat;
+
+/** A part that reports heartbeats. */
+public interface HeartBeatComponent {
+}

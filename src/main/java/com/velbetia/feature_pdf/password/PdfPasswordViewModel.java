@@ -1,0 +1,37 @@
+package com.velbetia.feature_pdf.password;
+
+import android.app.Application;
+import android.net.Uri;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import app.lifecycle.compose.AppUtilsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import navigation.args.NavArgsBuilder;
+import toaster.Toaster;
+
+/**
+ * The password prompt's protected PDF (route argument uri), where it is read (pdfPasswordSource),
+ * its toasts (g) and navigator; f pops the back stack to a route.
+ */
+public final class PdfPasswordViewModel extends AndroidViewModel {
+    public final Uri pdfUri;
+    public final NavArgsBuilder navigator;
+    public final Toaster g;
+    public final CoroutineContext pdfPasswordSource = Dispatchers.getIO();
+
+    public PdfPasswordViewModel(SavedStateHandle savedStateHandle, NavArgsBuilder navigator, Application application) {
+        super(application);
+        this.pdfUri = AppUtilsKt.parseEncodedUri((String) savedStateHandle.get("uri"));
+        this.navigator = navigator;
+        this.g = new Toaster(application);
+    }
+
+    public final Uri n() {
+        return pdfUri;
+    }
+
+    public final void f(String route, boolean inclusive, boolean saveState) {
+        navigator.putBooleanArgument(route, inclusive, saveState);
+    }
+}

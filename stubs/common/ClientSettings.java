@@ -1,0 +1,5 @@
+// Stand-in for Play services' ClientSettings (nothing of it is read).
+package common;
+
+public class ClientSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' CurrentTimeProvider.
+package timing;
+
+public interface TimeSource {
+    long currentTimeMillis();
+}
