@@ -13,8 +13,8 @@ import types.TypeMap;
 
 /**
  * The one destination spec: a route with its arguments, deep links, type map and transitions.
- * Destinations implement either the route-style methods or the get-style ones; each style defaults
- * to the other. The other spec names (RouteSpec, DestinationSpec, app.destinations.AppDestination,
+ * Destinations implement either the route-style methods or the get-style ones; the get-style ones
+ * default to the route-style ones, and those to DefaultImpls (route and getRoute to each other). The other spec names (RouteSpec, DestinationSpec, app.destinations.AppDestination,
  * nav.Destination) are this interface. A null transition means the host's default.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -25,11 +25,11 @@ public interface AppDestination extends RouteSpec, app.destinations.AppDestinati
     }
 
     default List<NamedNavArgument> arguments() {
-        return (List) getArguments();
+        return DefaultImpls.arguments(this);
     }
 
     default List<NavDeepLink> deepLinks() {
-        return (List) getDeepLinks();
+        return DefaultImpls.deepLinks(this);
     }
 
     default TypeMap typeMap() {
@@ -37,19 +37,19 @@ public interface AppDestination extends RouteSpec, app.destinations.AppDestinati
     }
 
     default Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> enterTransition() {
-        return (Function1) getEnterTransition();
+        return DefaultImpls.enterTransition(this);
     }
 
     default Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> exitTransition() {
-        return (Function1) getExitTransition();
+        return DefaultImpls.exitTransition(this);
     }
 
     default Function1<AnimatedContentScope<NavBackStackEntry>, EnterTransition> popEnterTransition() {
-        return (Function1) getPopEnterTransition();
+        return DefaultImpls.popEnterTransition(this);
     }
 
     default Function1<AnimatedContentScope<NavBackStackEntry>, ExitTransition> popExitTransition() {
-        return (Function1) getPopExitTransition();
+        return DefaultImpls.popExitTransition(this);
     }
 
     @Override
@@ -72,8 +72,9 @@ public interface AppDestination extends RouteSpec, app.destinations.AppDestinati
         return (List) deepLinks();
     }
 
+    /** A dialog destination's properties: the defaults unless the destination gives its own. */
     default f2.q_2 getStyle() {
-        return null;
+        return app.navigation.NavDestination.DefaultImpls.getStyle(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package routing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -40,6 +40,7 @@ public class AppDestinationTest {
         assertEquals("settings", SettingsDestination.INSTANCE.route());
         assertEquals("settings", SettingsDestination.INSTANCE.asString());
         assertTrue(SettingsDestination.INSTANCE.arguments().isEmpty());
-        assertNull(pdf.getDialogProperties());
+        // A destination that gives no dialog properties gets the defaults (the graph requires some).
+        assertNotNull(pdf.getDialogProperties());
     }
 }

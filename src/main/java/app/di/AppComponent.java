@@ -126,6 +126,20 @@ public final class AppComponent extends ApplicationComponentBase {
 
     @Override
     public Object activityComponent(Activity activity) {
-        throw new IllegalStateException("No activity component yet for " + activity);
+        return new ActivityComponent();
+    }
+
+    /** An activity's component: injects MainActivity and hands the view-model factory its inputs. */
+    final class ActivityComponent extends app.main.MainActivityComponent {
+        @Override
+        public void inject(com.velbetia.MainActivity activity) {
+            activity.velbeTiaNavigator = navigator;
+            activity.analytics = analytics;
+        }
+
+        @Override
+        public nb.b_2 a() {
+            return new nb.b_2(application, viewModelKeys, AppComponent.this::createViewModel);
+        }
     }
 }

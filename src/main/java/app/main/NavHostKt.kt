@@ -1,3 +1,5 @@
+@file:JvmName("NavHostKt")
+
 package app.main
 
 import android.os.Bundle

@@ -39,7 +39,7 @@ public abstract class NavDestination
 
 		public static f2.q_2 getStyle(routing.AppDestination destination)
 		{
-			return null;
+			return new f2.q_2();
 		}
 
 		public static fc.l_2<n.l_2<h3.g_2>, n.u0_2> getEnterTransition(routing.AppDestination destination)
