@@ -54,6 +54,20 @@ public class StartApp {
         return ComposeView.of(activity);
     }
 
+    /**
+     * A returning user (the tests' start): all-files access granted and the walkthrough done, the
+     * given files in the device's storage, then the launch.
+     */
+    public static ComposeView launchHome(File... files) throws IOException {
+        File storage = Environment.getExternalStorageDirectory();
+        for (File file : files) {
+            Files.copy(file.toPath(), storage.toPath().resolve(file.getName()));
+        }
+        run(null, "grant");
+        new prefs.WalkThroughPrefs(RuntimeEnvironment.getApplication()).walkThroughCompleted.setFlagSet();
+        return launch();
+    }
+
     /** Carries out one step and lets the main looper run what it scheduled. */
     public static boolean run(ComposeView view, String step) {
         boolean done = true;
