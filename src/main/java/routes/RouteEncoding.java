@@ -4,7 +4,10 @@ import android.net.Uri;
 
 import app.lifecycle.compose.AppUtilsKt;
 
-/** Route argument encodings: a content Uri (Base64, as parseEncodedUri reads it) and plain text. */
+/**
+ * Route arguments: the text in Base64, made safe for a path segment; the viewers read it back with
+ * AppUtilsKt.parseEncodedUri or decodeBase64.
+ */
 public final class RouteEncoding {
     private RouteEncoding() {
     }
@@ -14,10 +17,6 @@ public final class RouteEncoding {
     }
 
     public static String encode(String text) {
-        return Uri.encode(text);
-    }
-
-    public static String decode(String text) {
-        return Uri.decode(text);
+        return Uri.encode(AppUtilsKt.encodeBase64(text));
     }
 }

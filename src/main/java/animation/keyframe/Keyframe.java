@@ -82,7 +82,7 @@ public class Keyframe<T> {
     this.xInterpolator = xInterpolator;
     this.yInterpolator = yInterpolator;
     this.startFrame = startFrame;
-    this.endFrame = null;
+    this.endFrame = endFrame;
   }
 
   public Keyframe(c_2 composition, @Nullable T startValue, @Nullable T endValue,

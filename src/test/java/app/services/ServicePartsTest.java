@@ -98,6 +98,8 @@ public class ServicePartsTest {
         assertEquals(0.5f, frame.getStartProgress(), 0f);
         assertEquals(1f, frame.getEndProgress(), 0f);
         assertTrue(frame.containsProgress(0.5f) && !frame.containsProgress(1f) && !frame.isStatic());
+        LinearInterpolator linear = new LinearInterpolator();
+        assertEquals(0.75f, new Keyframe<>(new l4.c_2(0, "a", 10f, 50f), 1f, 2f, linear, linear, 30f, 40f).getEndProgress(), 0f);
         Keyframe<Integer> constant = new Keyframe<>(5);
         assertTrue(constant.isStatic() && constant.containsProgress(0f) && !constant.containsProgress(1f));
     }
