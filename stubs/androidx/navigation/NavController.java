@@ -29,8 +29,18 @@ public class NavController {
     private final SnapshotStateNames<Integer> version = SnapshotStateNames.of(0);
     private final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
 
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+
     public NavController(Context context) {
         this.context = context;
+        // No entry goes further than the host activity's lifecycle (its resume resumes the top entry).
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                        hostState = event.getTargetState();
+                        setLifecycles();
+                    });
+        }
     }
 
     public Context getContext() {
@@ -257,11 +267,17 @@ public class NavController {
     }
 
     private void changed() {
+        setLifecycles();
         NavBackStackEntry top = backQueue.peekLast();
-        for (NavBackStackEntry entry : backQueue) {
-            entry.setMaxLifecycle(entry == top ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
-        }
         currentBackStackEntryFlow.setValue(top);
         version.setValue(version.getValue() + 1);
+    }
+
+    private void setLifecycles() {
+        NavBackStackEntry top = backQueue.peekLast();
+        for (NavBackStackEntry entry : backQueue) {
+            Lifecycle.State state = entry == top ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            entry.setMaxLifecycle(state.compareTo(hostState) > 0 ? hostState : state);
+        }
     }
 }
