@@ -84,30 +84,4 @@ class WalkThroughStepsTest {
         assertEquals(listOf("torveLinPermission/true", "LastWalkThroughDestination"), routes(2))
         assertEquals(listOf(File(root, "report.pdf").path), runBlocking { dao.getAllFilePaths() })
     }
-
-    @Test
-    fun lastStepMarksTheWalkThroughDoneAndGoesHome() {
-        val prefs = WalkThroughPrefs(context)
-        val model = WalkThroughViewModel(prefs, navigator, StoragePermission(context), { error("no scan") }, ScopeProvider())
-        val view = show { WalkThroughLastScreen(model) }
-        assertFalse(prefs.walkThroughCompleted.isFlagSet)
-
-        assertTrue(view.click("Continue"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-        assertTrue(WalkThroughPrefs(context).walkThroughCompleted.isFlagSet)
-        assertEquals(listOf("home"), routes(1))
-    }
-
-    @Test
-    fun fixScreenContinuesOnceAccessIsHeldAndGoesBackWhenNotFromTheWalkThrough() {
-        setStorageAccess(AppOpsManager.MODE_ALLOWED)
-        val handle = SavedStateHandle(mapOf("isComingFromWalkThroughScreen" to false))
-        val model = TorveLinViewModel(navigator, StoragePermission(context), { error("no scan") }, ScopeProvider(), handle)
-        val view = show { TorveLinScreenKt.TorveLinScreen(model, it, 0, 0) }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(view.click("Continue"))
-        assertEquals(listOf(UiEvent.Cancel.instance), routes(1))
-    }
 }

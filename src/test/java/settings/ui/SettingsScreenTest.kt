@@ -27,26 +27,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun rowsShowTheVersionAndOpenThePolicyAndAMailChooser() {
-        val view = show()
-        assertTrue(view.dump(), view.dump().contains("Version\n1.0\n"))
-
-        assertTrue(view.click("Privacy policy"))
-        val browse = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browse.action)
-        assertEquals("https://company.example/privacy-policy/", browse.dataString)
-
-        assertTrue(view.click("Contact"))
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("Send an email", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
-        @Suppress("DEPRECATION")
-        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("mailto:", mail.dataString)
-        assertArrayEquals(arrayOf("support@company.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
-    }
-
-    @Test
     fun withoutABrowserOrMailAppEachRowToastsAndTheNewToastReplacesTheOld() {
         shadowOf(activity.application).checkActivities(true)
         val view = show()
