@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultContracts.GetContent under an obfuscated name: the
-// input is a mime type, the output the picked content Uri (null when cancelled).
+// Stand-in for androidx.activity's ActivityResultContracts.CreateDocument under an obfuscated name: the
+// input is the mime type of the document to create, the output its content Uri (null when cancelled).
 package c;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import android.net.Uri;
 public class b_2 extends a_2<String, Uri> {
     @Override
     public Intent createIntent(Context context, String input) {
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
     }
 
     @Override
