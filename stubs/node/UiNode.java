@@ -17,6 +17,8 @@ public class UiNode implements NodeNames {
     public String description;
     public String fieldValue;
     public Function1<Object, ?> onValueChange;
+    /** A field's keyboard action key (done, go, search, ...), or null. */
+    public Function0<?> onImeAction;
     public Function0<?> onClick;
     public boolean enabled = true;
     public Modifier modifier = Modifier.Companion;

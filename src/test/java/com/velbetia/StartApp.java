@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The start command (README): launches MainActivity under Robolectric as the launcher would, carries
 // out the steps of -Dsteps and prints the text tree after the launch and after each step. Steps are
-// separated by ';': click:TEXT, type:TEXT, back, wait:MS, and grant (the user allows all-files access
-// in the system settings). -Dfiles=a.pdf,b.docx copies documents into the device's storage before
-// the launch. The pom leaves it out of the test run.
+// separated by ';': click:TEXT, type:TEXT, ime (the keyboard's action key), back, wait:MS, and grant
+// (the user allows all-files access in the system settings). -Dfiles=a.pdf,b.docx copies documents
+// into the device's storage before the launch. The pom leaves it out of the test run.
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
@@ -77,6 +77,8 @@ public class StartApp {
             done = view.click(step.substring(6));
         } else if (step.startsWith("type:")) {
             done = view.type(step.substring(5));
+        } else if (step.equals("ime")) {
+            done = view.imeAction();
         } else if (step.equals("grant")) {
             Context context = RuntimeEnvironment.getApplication();
             shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,

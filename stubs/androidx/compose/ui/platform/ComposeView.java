@@ -100,6 +100,16 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
+    /** Presses the keyboard's action key of the first field; false when it has none. */
+    public boolean imeAction() {
+        UiNode field = composer.getRoot().firstField();
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.invoke();
+        return true;
+    }
+
     /** The innermost enabled back handler of the composition runs; false when there is none. */
     public boolean back() {
         return composer.handleBack();

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.zIndex
 import androidx.core.app.ShareCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialogs.BackButton
 import app.dialogs.FileErrorScreen
 import app.dialogs.showShareButton
@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.onEach
 
 @Composable
 @JvmOverloads
-fun PdfViewerScreen(viewModel: PdfViewerViewModel = viewModel(), password: String?) {
+fun PdfViewerScreen(viewModel: PdfViewerViewModel = hiltViewModel(), password: String?) {
     val isBarVisible = remember { mutableStateOf(true) }
     val pdfPageCount = remember { mutableStateOf(0) }
     // Saveable, so the page survives recreation and is fed back as defaultPage. The page count is
