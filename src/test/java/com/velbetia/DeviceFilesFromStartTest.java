@@ -109,6 +109,9 @@ public class DeviceFilesFromStartTest {
         assertFalse(screen.contains("report") || screen.contains("PDFs"));
         run(view, "type:zzz");
         waitFor(view, "ic_search_no_results\nNo search results\n");
+        // The clear button empties the query, and the hint shows again.
+        run(view, "click:ic_cancel");
+        assertTrue(view.dump().startsWith("  [field]\n  ic_back  [click]\n  Search your docs\n"));
         assertTrue(YandexMetrica.getReportedEvents().toString().endsWith("home, search, filter {filter=TEXT}]"));
     }
 
