@@ -1,9 +1,9 @@
 package colors;
 
-/** Colours of the bottom bar's items: the selected item is highlighted, the others muted. */
+/** Colours of the bottom bar's items: the home tabs' palette (selected highlighted, others muted). */
 public final class NavBarColors {
-    public static final long selectedColor = u0.q_2.a_2.of(0xFF1E6FD9);
-    public static final long unselectedColor = u0.q_2.a_2.of(0xFF8E8E93);
+    public static final long selectedColor = theme.Palette.highlight;
+    public static final long unselectedColor = theme.Palette.muted;
 
     private NavBarColors() {
     }

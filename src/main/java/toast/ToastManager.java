@@ -24,4 +24,9 @@ public final class ToastManager {
     public void show(int resId) {
         showToast(resId);
     }
+
+    /** showToast under the name the password screen calls it by. */
+    public void a(int resId) {
+        showToast(resId);
+    }
 }

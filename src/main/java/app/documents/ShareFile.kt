@@ -3,12 +3,11 @@ package app.documents
 import android.content.Context
 import android.net.Uri
 import androidx.core.app.ShareCompat
-import androidx.core.content.FileProvider
-import androidx.core.net.toFile
+import feature.pdf.actions.toShareableUri
 
-/** Offers the viewer's file (a file: Uri) to other apps through the system chooser. */
+/** Offers the viewer's file to other apps through the system chooser, as the PDF viewer does. */
 fun shareFile(context: Context, uri: Uri) {
-    val shareUri = FileProvider.a(context, context.packageName).b(uri.toFile())
+    val shareUri = uri.toShareableUri(context)
     ShareCompat.IntentBuilder(context)
         .setType(context.contentResolver.getType(shareUri))
         .addStream(shareUri)

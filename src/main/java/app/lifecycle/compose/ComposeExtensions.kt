@@ -3,13 +3,10 @@ package app.lifecycle.compose
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -37,19 +34,25 @@ fun DisposeEffect(block: () -> Unit) = AppUtilsKt.DisposeEffect(
     androidx.compose.runtime.currentComposer, 0,
 )
 
+/** LifecycleEffectKt.collectFlowAsState: collected while the lifecycle is at least STARTED. */
 @Composable
-fun <T> Flow<T>.collectFlowAsState(initial: T): State<T> = collectAsState(initial)
+fun <T> Flow<T>.collectFlowAsState(initial: T): State<T> =
+    LifecycleEffectKt.collectFlowAsState(this as? tc.f_2<T> ?: tc.FlowOf(this), initial, null, currentComposer, 0, 2)
 
+/** LifecycleEffectKt.collectStateFlowAsState: the same for a StateFlow. */
 @Composable
-fun <T> StateFlow<T>.collectStateFlowAsState(initial: T): State<T> = collectAsState(initial)
+fun <T> StateFlow<T>.collectStateFlowAsState(initial: T): State<T> =
+    LifecycleEffectKt.collectStateFlowAsState(this as? tc.s0_2<T> ?: tc.StateFlowOf(this), initial, null, currentComposer, 0, 2)
 
-/** Calls onEvent with each event of the composition's lifecycle owner while this is composed. */
+/** LifecycleEffectKt.lifecycleEventEffect with the composition's lifecycle owner. */
 @Composable
-fun lifecycleEventEffect(onEvent: (Lifecycle.Event) -> Unit) {
-    val owner = LocalLifecycleOwner.current
-    DisposableEffect(owner) {
-        val observer = LifecycleEventObserver { _, event -> onEvent(event) }
-        owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
-    }
-}
+fun lifecycleEventEffect(onEvent: (Lifecycle.Event) -> Unit) = LifecycleEffectKt.lifecycleEventEffect(
+    null,
+    object : app.function.l_2<androidx.lifecycle.k_2.b_2, tb.k_2> {
+        override fun invoke(event: androidx.lifecycle.k_2.b_2): tb.k_2 {
+            onEvent(event.toEvent())
+            return tb.k_2.a
+        }
+    },
+    currentComposer, 0, 1,
+)

@@ -6,20 +6,20 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.f0_2;
 import app.lifecycle.compose.AppUtilsKt;
 import navigation.args.NavArgsBuilder;
-import toaster.Toaster;
+import toast.ToastManager;
 
 /** The PDF viewer's file (route argument pdfUri), navigator and toasts. */
 public final class PdfViewerViewModel extends f0_2 {
     public final Uri uri;
     public final NavArgsBuilder appNavigator;
     public final Context appContext;
-    public final Toaster toaster;
+    public final ToastManager toaster;
 
     public PdfViewerViewModel(SavedStateHandle savedStateHandle, NavArgsBuilder appNavigator, Context appContext) {
         this.uri = AppUtilsKt.parseEncodedUri((String) savedStateHandle.get("pdfUri"));
         this.appNavigator = appNavigator;
         this.appContext = appContext;
-        this.toaster = new Toaster(appContext);
+        this.toaster = new ToastManager(appContext);
     }
 
     /** No app takes the shared file. */

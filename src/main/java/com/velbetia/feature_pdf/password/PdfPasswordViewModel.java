@@ -8,7 +8,7 @@ import app.lifecycle.compose.AppUtilsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import navigation.args.NavArgsBuilder;
-import toaster.Toaster;
+import toast.ToastManager;
 
 /**
  * The password prompt's protected PDF (route argument uri), where it is read (pdfPasswordSource),
@@ -17,14 +17,14 @@ import toaster.Toaster;
 public final class PdfPasswordViewModel extends AndroidViewModel {
     public final Uri pdfUri;
     public final NavArgsBuilder navigator;
-    public final Toaster g;
+    public final ToastManager g;
     public final CoroutineContext pdfPasswordSource = Dispatchers.getIO();
 
     public PdfPasswordViewModel(SavedStateHandle savedStateHandle, NavArgsBuilder navigator, Application application) {
         super(application);
         this.pdfUri = AppUtilsKt.parseEncodedUri((String) savedStateHandle.get("uri"));
         this.navigator = navigator;
-        this.g = new Toaster(application);
+        this.g = new ToastManager(application);
     }
 
     public final Uri n() {
