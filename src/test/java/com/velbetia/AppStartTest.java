@@ -26,8 +26,9 @@ public class AppStartTest {
 
         run(view, "click:Continue");
         assertTrue(view.dump().contains("Allow access for docs management"));
-        run(view, "grant");
+        // Continue opens the system's access screen, where the user allows it.
         run(view, "click:Continue");
+        run(view, "grant");
         assertTrue(view.dump().startsWith("Get started\n"));
         run(view, "click:Continue");
         run(view, "wait:1000");

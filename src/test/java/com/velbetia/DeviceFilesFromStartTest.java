@@ -42,7 +42,6 @@ public class DeviceFilesFromStartTest {
     /** Lets the app work (scan, debounce, loaders) until the screen shows text; returns the screen. */
     private static String waitFor(ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !view.dump().contains(text); i++) {
-            Thread.sleep(20);
             run(view, "wait:20");
         }
         assertTrue(view.dump(), view.dump().contains(text));
@@ -78,10 +77,16 @@ public class DeviceFilesFromStartTest {
     @Test
     public void theSortSheetAppliesTheChosenOrderLogsItAndGoesBack() throws Exception {
         YandexMetrica.reset();
-        ComposeView view = StartApp.launchHome(file("alpha.txt", 0), file("zulu.pdf", 3));
+        // alpha was last changed in March 2020; its copy on the device keeps that date.
+        File alpha = file("alpha.txt", 0);
+        alpha.setLastModified(java.time.LocalDate.of(2020, 3, 10).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        ComposeView view = StartApp.launchHome(alpha, file("zulu.pdf", 3));
         waitFor(view, "Today\n");
         run(view, "click:Date added");
         assertTrue(view.dump().contains("Sort by\nic_arrow_up  [click]\nDate added  [click]\nDate modified  [click]\nName  [click]\nSize  [click]\n"));
+        run(view, "click:Date modified");
+        assertTrue(waitFor(view, "March 2020\n").contains("Today\nic_pdf  [click]\nzulu  [click]\nic_three_horizontal_dots  [click]\nMarch 2020\nic_text  [click]\nalpha  [click]\n"));
+        run(view, "click:Date modified");
         run(view, "click:Size");
         String screen = waitFor(view, "Size  [click]\nic_back");
         assertFalse(screen.contains("Sort by") || screen.contains("Today"));
@@ -90,7 +95,7 @@ public class DeviceFilesFromStartTest {
         run(view, "click:Name");
         screen = waitFor(view, "Name  [click]\nic_back");
         assertTrue(screen.indexOf("alpha") < screen.indexOf("zulu"));
-        assertTrue(YandexMetrica.getReportedEvents().toString().contains("sort {sort_by=SIZE}, home, sort, sort {sort_by=NAME}, home"));
+        assertTrue(YandexMetrica.getReportedEvents().toString().contains("sort {sort_by=DATE_MODIFIED}, home, sort, sort {sort_by=SIZE}, home, sort, sort {sort_by=NAME}, home"));
     }
 
     @Test

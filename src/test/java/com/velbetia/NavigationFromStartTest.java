@@ -4,13 +4,9 @@ import static com.velbetia.StartApp.run;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.os.Environment;
-import android.os.Process;
 import androidx.compose.ui.platform.ComposeView;
 import app.di.AppComponent;
 import java.io.File;
@@ -37,8 +33,6 @@ public class NavigationFromStartTest {
             document.save(new File(Environment.getExternalStorageDirectory(), "secret.pdf"));
         }
         new prefs.WalkThroughPrefs(app).walkThroughCompleted.setFlagSet();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         ComposeView view = StartApp.launch();
         MainActivity activity = (MainActivity) view.getContext();
         AppComponent component = (AppComponent) ((VelbeTia) app).e();
@@ -48,12 +42,9 @@ public class NavigationFromStartTest {
         // Action: home's device list sends the user to the permission screen (not from the walkthrough).
         run(view, "wait:600");
         assertTrue(view.dump().startsWith("Allow permission\n"));
-        // Cancel: with the access back, Continue navigates up to home.
-        Instrumentation instrumentation = android.app.ActivityThread.currentActivityThread().getInstrumentation();
-        instrumentation.callActivityOnPause(activity);
+        // Cancel: with the access allowed on the system's screen, Continue navigates up to home.
+        run(view, "click:Fix this");
         run(view, "grant");
-        instrumentation.callActivityOnResume(activity);
-        run(view, "wait:10");
         run(view, "click:Continue");
         run(view, "wait:100");
         assertTrue(view.dump().startsWith("ic_search  [click]\nSearch your docs  [click]\n"));
@@ -69,12 +60,10 @@ public class NavigationFromStartTest {
 
         // PopUpTo: back on the password screen pops to home past the PDF viewer below it.
         for (int i = 0; i < 100 && !view.dump().contains("secret  [click]"); i++) {
-            Thread.sleep(20);
             run(view, "wait:20");
         }
         run(view, "click:secret");
         for (int i = 0; i < 100 && !view.dump().contains("Enter password to unlock file"); i++) {
-            Thread.sleep(20);
             run(view, "wait:20");
         }
         assertTrue(view.dump().contains("Enter password to unlock file"));

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Process;
 import android.provider.Settings;
 import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
@@ -24,31 +22,21 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreensFromStartTest {
     @Test
     public void deniedAccessLeadsToTheFixScreenWhichRequestsItAndContinuesOnceGranted() throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         ComposeView view = StartApp.launch();
         Activity activity = (Activity) view.getContext();
         run(view, "click:Continue");
         run(view, "click:Continue");
         // The user comes back from the system's access screen without allowing it.
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.getAction());
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-        run(view, "wait:10");
+        run(view, "deny");
         assertTrue(view.dump().startsWith("Allow permission\nAllow permission explanation\n"));
         assertTrue(view.dump().contains("Fix this  [click]"));
 
         run(view, "click:Fix this");
-        request = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.getAction());
-        assertEquals(Uri.parse("package:" + app.getPackageName()), request.intent.getData());
+        assertEquals(Uri.parse("package:" + activity.getPackageName()), request.intent.getData());
         // This time the user allows it, and the app resumes.
-        android.app.ActivityThread.currentActivityThread().getInstrumentation().callActivityOnPause(activity);
         run(view, "grant");
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
-        android.app.ActivityThread.currentActivityThread().getInstrumentation().callActivityOnResume(activity);
-        run(view, "wait:10");
         assertTrue(view.dump().contains("loader_part3\nContinue  [click]"));
         run(view, "click:Continue");
         assertTrue(view.dump().startsWith("Get started\n"));

@@ -2,31 +2,42 @@ package com.velbetia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import androidx.compose.ui.platform.ComposeView;
+import com.yandex.metrica.YandexMetrica;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// The start command (README): launches MainActivity under Robolectric as the launcher would, carries
-// out the steps of -Dsteps and prints the text tree after the launch and after each step. Steps are
-// separated by ';': click:TEXT, type:TEXT, ime (the keyboard's action key), back, wait:MS, and grant
-// (the user allows all-files access in the system settings). -Dfiles=a.pdf,b.docx copies documents
-// into the device's storage before the launch. The pom leaves it out of the test run.
+// The start command (README): launches MainActivity under Robolectric as the launcher would on a new
+// install, carries out the steps of -Dsteps and prints the text tree after the launch and after each
+// step, then the analytics events reported. Steps are separated by ';': click:TEXT, type:TEXT, ime (the
+// keyboard's action key), back, wait:MS, grant and deny (the user's answer on the system's all-files
+// access screen). -Dfiles=a.pdf,b.docx copies documents, with their dates, into the device's storage
+// before the launch. It runs in the native graphics mode, in which the image viewer decodes its file.
+// The pom leaves it out of the test run.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws IOException {
@@ -38,20 +49,14 @@ public class StartApp {
                 System.out.println("== " + step + (done ? "" : "  (nothing to do)") + "\n" + view.dump());
             }
         }
+        System.out.println("== events");
+        YandexMetrica.getReportedEvents().forEach(System.out::println);
     }
 
-    /** Launches MainActivity and returns the view that holds its composition. */
+    /** Launches MainActivity as on a new install (no all-files access) with the documents of -Dfiles. */
     public static ComposeView launch() throws IOException {
-        File storage = Environment.getExternalStorageDirectory();
-        ShadowEnvironment.addExternalDir(storage.getPath());
-        for (String file : System.getProperty("files", "").split(",")) {
-            if (!file.isEmpty()) {
-                Files.copy(Paths.get(file), storage.toPath().resolve(Paths.get(file).getFileName()));
-            }
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.of(activity);
+        return launch(AppOpsManager.MODE_IGNORED, Arrays.stream(System.getProperty("files", "").split(","))
+                .filter(name -> !name.isEmpty()).map(File::new).toArray(File[]::new));
     }
 
     /**
@@ -59,13 +64,21 @@ public class StartApp {
      * given files in the device's storage, then the launch.
      */
     public static ComposeView launchHome(File... files) throws IOException {
-        File storage = Environment.getExternalStorageDirectory();
-        for (File file : files) {
-            Files.copy(file.toPath(), storage.toPath().resolve(file.getName()));
-        }
-        run(null, "grant");
         new prefs.WalkThroughPrefs(RuntimeEnvironment.getApplication()).walkThroughCompleted.setFlagSet();
-        return launch();
+        return launch(AppOpsManager.MODE_ALLOWED, files);
+    }
+
+    /** Sets the all-files access, copies the files into the device's storage and launches MainActivity. */
+    private static ComposeView launch(int access, File... files) throws IOException {
+        setAccess(access);
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowEnvironment.addExternalDir(storage.getPath());
+        for (File file : files) {
+            Files.copy(file.toPath(), storage.toPath().resolve(file.getName()), StandardCopyOption.COPY_ATTRIBUTES);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeView.of(activity);
     }
 
     /** Carries out one step and lets the main looper run what it scheduled. */
@@ -79,14 +92,40 @@ public class StartApp {
             done = view.type(step.substring(5));
         } else if (step.equals("ime")) {
             done = view.imeAction();
-        } else if (step.equals("grant")) {
-            Context context = RuntimeEnvironment.getApplication();
-            shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                    Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        } else if (step.equals("grant") || step.equals("deny")) {
+            answer((Activity) view.getContext(), step.equals("grant") ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
         } else if (step.startsWith("wait:")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
+            // Real time passes too, in short slices, so that work on other threads can post its results.
+            for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 10) {
+                LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(Math.min(left, 10)));
+                ShadowLooper.idleMainLooper(Math.min(left, 10), TimeUnit.MILLISECONDS);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         return done;
+    }
+
+    /**
+     * The user's answer on the system's all-files access screen when the app has opened it: the
+     * activity pauses, the access is set, the request gets its result and the activity resumes. With
+     * no such screen open, only the access is set.
+     */
+    private static void answer(Activity activity, int access) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+        if (request == null || !Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(request.intent.getAction())) {
+            setAccess(access);
+            return;
+        }
+        Instrumentation instrumentation = android.app.ActivityThread.currentActivityThread().getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        setAccess(access);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        instrumentation.callActivityOnResume(activity);
+    }
+
+    private static void setAccess(int mode) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), context.getPackageName(), mode);
     }
 }

@@ -74,7 +74,6 @@ public class ViewersFromStartTest {
     /** Lets the app work (the scan and loaders run on other threads) until the screen shows text. */
     private static String waitFor(ComposeView view, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !view.dump().contains(text); i++) {
-            Thread.sleep(20);
             run(view, "wait:20");
         }
         assertTrue(view.dump(), view.dump().contains(text));
