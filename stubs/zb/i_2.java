@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda (the base of compiled suspend lambdas) under an obfuscated
 // name: j is invokeSuspend, b is create, J (from the function type the subclass implements) is
-// invoke(receiver, continuation). The code's bodies run to the end without suspending, so invoke
-// hands on to J, whose continuation argument is always an xb.d_2 and scope receiver a qc.d0_2
-// (kotlin values from kotlinx.coroutines are wrapped). The lambda is itself a continuation: resuming it runs j and then
-// resumes its completion with the result.
+// invoke(receiver, continuation). invoke hands on to J, whose continuation argument is always an
+// xb.d_2 and scope receiver a qc.d0_2 (kotlin values from kotlinx.coroutines are wrapped). The lambda
+// is itself a continuation: resuming it runs j and, unless j suspended again, resumes its completion
+// with the result, or with what j threw as a failed result.
 package zb;
 
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,15 @@ public abstract class i_2 extends gc.k_2 implements xb.d_2<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        Object outcome = j(result);
+        Object outcome;
+        try {
+            outcome = j(result);
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return;
+        }
         if (completion != null) {
             completion.resumeWith(outcome);
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
@@ -134,6 +136,29 @@ public class ViewersFromStartTest {
         assertTrue(view.dump(), view.dump().contains("Enter password to unlock file"));
         run(view, "wait:100");
         assertTrue(waitFor(view, "1 of 2").startsWith("ic_back  [click]\nsecret.pdf\n"));
+    }
+
+    @Test
+    public void leavingThePasswordScreenWhileItWaitsAfterTheUnlockGoesHomeWithoutAnUncaughtException() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread main = Looper.getMainLooper().getThread();
+        main.setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            ComposeView view = StartApp.launchHome(pdf("secret.pdf", 2, "s3cret"));
+            open(view, "secret");
+            waitFor(view, "Enter password to unlock file");
+            run(view, "type:s3cret");
+            run(view, "ime");
+            for (int i = 0; i < 100 && !"PDF unlocked".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                run(view, "wait:20");
+            }
+            run(view, "back");
+            run(view, "wait:1000");
+            assertEquals(List.of(), uncaught);
+            waitFor(view, "My device");
+        } finally {
+            main.setUncaughtExceptionHandler(null);
+        }
     }
 
     @Test
