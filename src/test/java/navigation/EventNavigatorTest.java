@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
+import app.navigation.HomeDestination;
+import app.navigation.NavigateHomeOnClick;
+import app.navigation.SettingsDestination;
 import app.ui.event.UiEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The root navigator turns requests into the UiEvents the navigation host carries out.
+// The root navigator turns requests into the UiEvents the navigation host carries out; the bar's
+// tabs come back as they were left.
 @RunWith(RobolectricTestRunner.class)
 public class EventNavigatorTest {
 
@@ -41,7 +45,8 @@ public class EventNavigatorTest {
         assertEquals("PdfViewerDestination/{pdfUri}", popUpTo.route);
         assertTrue(popUpTo.inclusive);
 
-        // The host carries out the walkthrough's last Action: home, with the last step popped.
+        // The host carries out the walkthrough's last Action (twice, as a second tap during the outro
+        // does): one home, with the last step popped.
         h3.x_2 controller = new h3.x_2(RuntimeEnvironment.getApplication());
         NavGraphBuilder graph = new NavGraphBuilder("LastWalkThroughDestination", "root");
         graph.destination(NavDestination.SCREEN, "home", null, null, entry -> null);
@@ -49,10 +54,24 @@ public class EventNavigatorTest {
         controller.setGraph(graph.build());
         UiEvent.Action finish = (UiEvent.Action) events.get(4);
         controller.m(finish.label, finish.action);
+        controller.m(finish.label, finish.action);
         List<String> routes = new ArrayList<>();
         for (NavBackStackEntry entry : controller.getBackQueue()) {
             routes.add(entry.getDestination().getRoute());
         }
         assertEquals(List.of("root", "home"), routes);
+    }
+
+    @Test
+    public void aTabLeftThroughTheBarComesBackAsTheSameEntryWithItsViewModels() {
+        h3.x_2 controller = new h3.x_2(RuntimeEnvironment.getApplication());
+        NavGraphBuilder graph = new NavGraphBuilder("home", "root");
+        graph.destination(NavDestination.SCREEN, "home", null, null, entry -> null);
+        graph.destination(NavDestination.SCREEN, "settings", null, null, entry -> null);
+        controller.setGraph(graph.build());
+        NavBackStackEntry home = controller.getBackStackEntry("home");
+        new NavigateHomeOnClick(controller, SettingsDestination.INSTANCE).invoke();
+        new NavigateHomeOnClick(controller, HomeDestination.INSTANCE).invoke();
+        assertSame(home, controller.getBackStackEntry("home"));
     }
 }

@@ -157,7 +157,7 @@ public final class FileMismatchKt {
             composer.g(-2137368960);
             // Only the second float, 44, is applied. The mask 13 (1+4+8) marks the first, third
             // and fourth arguments as defaulted.
-            p0.f_2 columnModifier = a0_2.E(d1_2.g(currentModifier, 0.0F, 1), 0.0F, 44, 0.0F, 0.0F, 13);
+            p0.f_2 columnModifier = a0_2.E(d1_2.g(p0.f_2.a_2.a, 0.0F, 1), 0.0F, 44, 0.0F, 0.0F, 13);
             composer.g(-483455358);
             w_2 columnMeasurePolicy = o_2.a(s.d_2.d, p0.a_2.a_3.n, composer, 0);
             composer.g(-1323940314);

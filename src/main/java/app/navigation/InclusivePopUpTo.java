@@ -12,7 +12,7 @@ import unit.Unit;
 
 /**
  * Shared popUpTo option: inclusive pops the target destination itself as well as everything above
- * it.
+ * it, and saveState keeps what it pops for a later restoreState.
  */
 public final class InclusivePopUpTo extends Lambda implements Function1
 {
@@ -29,6 +29,7 @@ public final class InclusivePopUpTo extends Lambda implements Function1
 		NavPopUpToBuilder builder = (NavPopUpToBuilder) p1;
 		Preconditions.checkNotNullParameter(builder, "$this$popUpTo");
 		builder.inclusive = true;
+		builder.setSaveState(true);
 		return Unit.instance;
 	}
 }

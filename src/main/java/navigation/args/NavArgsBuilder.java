@@ -48,9 +48,13 @@ public interface NavArgsBuilder extends navigation.AppNavigator {
         navigateUp();
     }
 
-    /** Leaves the walkthrough for home; its last step leaves the back stack. */
+    /**
+     * Leaves the walkthrough for home; its last step leaves the back stack. Single top, so a second
+     * tap during the last step's outro adds no second home.
+     */
     default void finishWalkThrough() {
         putArgument("home", options -> {
+            options.b = true;
             options.b("LastWalkThroughDestination", (kotlin.jvm.functions.Function1<h3.i0_2, kotlin.Unit>) popUpTo -> {
                 popUpTo.a = true;
                 return kotlin.Unit.INSTANCE;

@@ -22,8 +22,8 @@ suspend fun PdfPasswordViewModel.CheckPdfFile(
         mPdfDocument = withContext(pdfPasswordSource) {
             val stream = this@CheckPdfFile.getApplicationContext().contentResolver
                 .openInputStream(pdfUri)!!
-            // The whole file is read into memory before parsing.
-            pdfiumCore.newDocument(stream.readBytes(), filePath)
+            // The whole file is read into memory, and the stream closed, before parsing.
+            pdfiumCore.newDocument(stream.use { it.readBytes() }, filePath)
         }
         if(mPdfDocument != null){
             onSuccess()

@@ -1,16 +1,22 @@
 package app.documentloader
 
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
 import app.documents.DocumentLoaderResult
 import app.documents.ResultChannel
 import app.filetype.FileType
+import app.lifecycle.compose.AppUtilsKt
 import calcheaders.CalcHeadersEventHandler
+import com.velbetia.feature_power_point.PowerPointViewerViewModel
 import gecko.DocumentStatusFlow
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import navigation.EventNavigator
 import org.apache.poi.xslf.usermodel.XMLSlideShow
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -19,20 +25,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import parts.DocumentPartsProvider
+import scope.ScopeProvider
 
-// The office loader: the parts of a workbook or presentation, a file of another type, a damaged file.
+// The office loader: the parts of a workbook or presentation (through its viewer), a file of another type, a damaged file.
 @RunWith(RobolectricTestRunner::class)
 class DocumentLoaderTest {
     @get:Rule val folder = TemporaryFolder()
     private val results = ResultChannel()
 
-    private fun load(file: File, type: Int): DocumentLoader {
+    private fun loader(path: String): DocumentLoader {
         val context = RuntimeEnvironment.getApplication()
-        val loader = DocumentLoader(DocumentPartsProvider(), CalcHeadersEventHandler(), results, DocumentStatusFlow(context),
-            qc.a0_2(Dispatchers.Unconfined), context, file.path, object : qc.d0_2, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {})
-        loader.load(type)
-        return loader
+        return DocumentLoader(DocumentPartsProvider(), CalcHeadersEventHandler(), results, DocumentStatusFlow(context),
+            qc.a0_2(Dispatchers.Unconfined), context, path, object : qc.d0_2, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {})
     }
+
+    private fun load(file: File, type: Int): DocumentLoader = loader(file.path).also { it.load(type) }
 
     private fun received(): List<DocumentLoaderResult> = generateSequence { results.channel.tryReceive().getOrNull() }.toList()
 
@@ -49,10 +56,14 @@ class DocumentLoaderTest {
     }
 
     @Test
-    fun aPresentationGivesOneItemPerSlide() {
+    fun aPresentationGivesOneItemPerSlideAndStaysLoadedInItsViewer() {
         val file = folder.newFile("talk.pptx")
         XMLSlideShow().use { show -> repeat(3) { show.createSlide() }; file.outputStream().use(show::write) }
-        assertEquals(3, load(file, 2).documentPartsProvider.sheets.value.size)
+        val model = PowerPointViewerViewModel(SavedStateHandle(mapOf("PowerPointUri" to AppUtilsKt.encodeBase64(Uri.fromFile(file).toString()))),
+            EventNavigator(), ScopeProvider(), results, { path, _ -> loader(path) }, RuntimeEnvironment.getApplication())
+        model.load(2)
+        assertEquals(3, model.slides.value.size)
+        assertNotNull(model.documentLoader.geckoClient.session.document)
     }
 
     @Test

@@ -96,6 +96,18 @@ public class DeviceFilesFromStartTest {
         screen = waitFor(view, "Name  [click]\nic_back");
         assertTrue(screen.indexOf("alpha") < screen.indexOf("zulu"));
         assertTrue(YandexMetrica.getReportedEvents().toString().contains("sort {sort_by=DATE_MODIFIED}, home, sort, sort {sort_by=SIZE}, home, sort, sort {sort_by=NAME}, home"));
+
+        // Leaving the list for a viewer and coming back leaves no extra collector of the sort choice.
+        kotlinx.coroutines.flow.StateFlow<Integer> collectors = ((app.di.AppComponent) ((VelbeTia) RuntimeEnvironment.getApplication()).e())
+                .sortPreferences().applied.getSubscriptionCount();
+        int listening = collectors.getValue();
+        for (int i = 0; i < 2; i++) {
+            run(view, "click:alpha");
+            waitFor(view, "ic_share");
+            run(view, "back");
+            waitFor(view, "Name  [click]\nic_back");
+        }
+        assertEquals(listening, (int) collectors.getValue());
     }
 
     @Test

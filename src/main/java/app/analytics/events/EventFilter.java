@@ -13,7 +13,7 @@ public final class EventFilter {
 
 	public EventFilter(MeasurementRegistry registry, EventChannel.Receiver analytics) {
 		this.analytics = analytics;
-		registry.addMeasurementListener(new EventForwarder(this));
 		this.allowedEvents = new HashSet<>();
+		registry.addMeasurementListener(new EventForwarder(this));
 	}
 }

@@ -24,10 +24,14 @@ public class AnalyticsEventWaiter implements EventListener, EventLogger {
     /**
      * Non-null only while logAndAwait waits; events arriving at other times are ignored.
      */
-    public CountDownLatch latch;
+    public volatile CountDownLatch latch;
+    public final int time;
+    public final TimeUnit unit;
 
     public AnalyticsEventWaiter(Holder analytics, int time, TimeUnit unit) {
         this.analytics = analytics;
+        this.time = time;
+        this.unit = unit;
     }
 
     @Override
@@ -51,13 +55,13 @@ public class AnalyticsEventWaiter implements EventListener, EventLogger {
             latch = new CountDownLatch(1);
             // Log the event through the analytics logger
             ((AnalyticsLogger) this.analytics.value).logEvent("clx", eventType, params);
-            // Wait up to 500 ms or until the latch is counted down
+            // Wait up to the given time or until the latch is counted down
             try {
-                // Returns after at most 500 ms whether or not "_ae" arrived; an interrupt also
-                // ends the wait.
-                latch.await(500, TimeUnit.MILLISECONDS);
+                // Returns after at most the given time whether or not "_ae" arrived; an interrupt
+                // also ends the wait and stays set on the thread.
+                latch.await(time, unit);
             } catch (InterruptedException e) {
-                // Intentionally empty
+                Thread.currentThread().interrupt();
             }
             latch = null;
         }

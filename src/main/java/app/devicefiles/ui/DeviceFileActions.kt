@@ -11,8 +11,8 @@ import com.velbetia.feature_low_ram.LowRamDeviceViewModel
 fun ListFileItem(file: OnDeviceFile, showDescription: Boolean, moreOptionsClick: () -> Unit, onClick: () -> Unit) =
     FileRowComposables.showFileRow(
         file,
-        app.function.Function0 { moreOptionsClick(); app.core.Unit.INSTANCE },
         app.function.Function0 { onClick(); app.core.Unit.INSTANCE },
+        app.function.Function0 { moreOptionsClick(); app.core.Unit.INSTANCE },
         currentComposer as app.runtime.Composer, 0, 0,
     )
 

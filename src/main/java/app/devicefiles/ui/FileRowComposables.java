@@ -95,14 +95,14 @@ public final class FileRowComposables {
                 function02 = null;
             }
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            // Row click handler, rebuilt only when the options callback changes
+            // Row click handler, rebuilt only when the select callback changes
             composer2.startReplaceableGroup(1157296644);
-            boolean optionsChanged = composer2.changed(function02);
+            boolean selectChanged = composer2.changed(function0);
             Object rowClick = composer2.rememberedValue();
-            if (optionsChanged || rowClick == Composer.Companion.Empty) {
+            if (selectChanged || rowClick == Composer.Companion.Empty) {
                 // Copied into a final local so the handler keeps the callback it was built with. A
                 // null callback makes the click do nothing.
-                final Function0<Unit> function03 = function02;
+                final Function0<Unit> function03 = function0;
                 final class RowClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -173,14 +173,14 @@ public final class FileRowComposables {
             TextKt.text(str, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer2, 0, 3120, 55292);
             Painter painterFor2 = ComposeResources.painterFor(com.velbetia.R.drawable.ic_three_horizontal_dots, composer2, 0);
             Modifier dotsModifier = FileUtils.paddedSides(rowScope.alignBy(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 0.1f, false, 2, null), verticalAlignment), AlignmentLineKt.LastBaseline), 0.0f, 0.0f, f2, 0.0f, 11);
-            // Dots click handler, rebuilt only when the select callback changes
+            // Dots click handler, rebuilt only when the options callback changes
             composer2.startReplaceableGroup(1157296644);
-            boolean selectChanged = composer2.changed(function0);
+            boolean optionsChanged = composer2.changed(function02);
             Object dotsClick = composer2.rememberedValue();
-            if (selectChanged || dotsClick == Composer.Companion.Empty) {
+            if (optionsChanged || dotsClick == Composer.Companion.Empty) {
                 // Copied into a final local for the handler. A null callback makes a click on the
                 // dots do nothing.
-                final Function0<Unit> function05 = function0;
+                final Function0<Unit> function05 = function02;
                 final class DotsClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {

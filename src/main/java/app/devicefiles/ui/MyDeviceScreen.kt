@@ -33,7 +33,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewModelScope
 import app.devicefiles.model.FileListState
 import app.devicefiles.model.FileListing
 import app.devicefiles.model.MyDeviceEvent
@@ -41,7 +40,6 @@ import app.files.OnDeviceFile
 import app.dialogs.LoadingView
 import app.events.EventSource
 import model.FilterItem
-import app.lifecycle.compose.DisposeEffect
 import app.lifecycle.compose.collectStateFlowAsState
 import app.lifecycle.compose.lifecycleEventEffect
 import app.ondevice.LoadingState as LoadingStatus
@@ -54,7 +52,6 @@ import com.brarelor.filter_on_device_files.viewmodel.FilterOnDeviceFilesViewMode
 import com.brarelor.my_device.data.MyDeviceViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
 @Composable
 fun MyDeviceScreen(
@@ -65,11 +62,8 @@ fun MyDeviceScreen(
     // LOADING is shown until the flow emits its first value.
     val loadingStatus by model.loadingState.collectStateFlowAsState(LoadingStatus.LOADING)
 
-    DisposeEffect {
-        // This runs in viewModelScope, so the collection lives as long as the view model, not as
-        // long as this screen's composition.
-        model.viewModelScope.launch { filterModel.sortFlow.collect(SelectedItemCollector.ViewStateUpdater(model)) }
-    }
+    // Collected while this screen is composed; coming back starts one collection again.
+    LaunchedEffect(Unit) { filterModel.sortFlow.collect(SelectedItemCollector.ViewStateUpdater(model)) }
     val fileListState by model.filesState.collectStateFlowAsState(FileListState.LOADING)
 
     when (val listState = fileListState) {
@@ -173,9 +167,9 @@ fun ResultList(
                     }
                 }
             }
-            // This spacer follows every group, not only the last one, and it has no key.
-            item { Spacer(Modifier.height(100.dp)) }
         }
+        // This spacer follows the last group only, and it has no key.
+        item { Spacer(Modifier.height(100.dp)) }
     }
 }
 

@@ -22,18 +22,6 @@ fun AndroidViewModel.getApplicationContext(): Context = AppUtilsKt.getApplicatio
 /** The application context as the property the view models read. */
 val AndroidViewModel.context: Context get() = AppUtilsKt.getApplicationContext(this)
 
-/** Runs block once while this is composed (AppUtilsKt.DisposeEffect). */
-@Composable
-fun DisposeEffect(block: () -> Unit) = AppUtilsKt.DisposeEffect(
-    object : fc.a_2<tb.k_2> {
-        override fun invoke(): tb.k_2 {
-            block()
-            return tb.k_2.a
-        }
-    },
-    androidx.compose.runtime.currentComposer, 0,
-)
-
 /** LifecycleEffectKt.collectFlowAsState: collected while the lifecycle is at least STARTED. */
 @Composable
 fun <T> Flow<T>.collectFlowAsState(initial: T): State<T> =

@@ -27,8 +27,8 @@ public final class FileItemContent extends gc.k_2 implements fc.r_2 {
         OnDeviceFile file = (OnDeviceFile) items.get(((Number) index).intValue());
         fc.a_2 menuAction = new FileMenuAction(onThreeDotsClick, file);
         fc.a_2 clickAction = new FileClickAction(onClick, file);
-        FileRowComposables.showFileRow(file, (app.function.Function0) menuAction::invoke,
-                (app.function.Function0) clickAction::invoke, (app.runtime.Composer) composer, 0, 0);
+        FileRowComposables.showFileRow(file, (app.function.Function0) clickAction::invoke,
+                (app.function.Function0) menuAction::invoke, (app.runtime.Composer) composer, 0, 0);
         return tb.k_2.a;
     }
 }

@@ -68,7 +68,6 @@ class PowerPointViewerViewModel(
                 )
             )
         }
-        documentLoader.unload()
     }
 
     /**
