@@ -100,13 +100,13 @@ public final class FileOptionsScreenKt {
                     setDialogVisible(showDialog, false);
                     OnFileOptionsViewModel deletingModel = viewModel;
                     Objects.requireNonNull(deletingModel);
-                    OnDeviceFile deletedFile = a7.i0_2.j(new File(deletingModel.getPath()));
+                    OnDeviceFile deletedFile = OnDeviceFile.fromFile(new File(deletingModel.getPath()));
                     if (new File(deletingModel.getPath()).delete()) {
                         // DeleteFileTask is launched only after delete() returns true. A false
                         // result shows deletion_failed instead.
                         a5.a_2.H(a5.a_2.C(deletingModel), deletingModel.dispatcher, 0, new DeleteFileTask(deletingModel, deletedFile, null), 2, null);
                     } else {
-                        deletingModel.toaster.show(com.velbetia.R.string.deletion_failed);
+                        deletingModel.toaster.showToast(com.velbetia.R.string.deletion_failed);
                     }
                     viewModel.navigator.reset();
                     return k_2.a;
@@ -119,7 +119,7 @@ public final class FileOptionsScreenKt {
             // change to the model's path or options is not picked up here.
             if (rememberedFile == empty) {
                 Objects.requireNonNull(model);
-                rememberedFile = a7.i0_2.j(new File(model.getPath()));
+                rememberedFile = OnDeviceFile.fromFile(new File(model.getPath()));
                 composer.y(rememberedFile);
             }
             composer.E();

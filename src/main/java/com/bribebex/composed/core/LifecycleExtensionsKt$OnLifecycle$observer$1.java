@@ -1,34 +1,34 @@
 package com.bribebex.composed.core;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e_2;
 
 /**
  * Every callback here has an empty body, so registering this observer reacts to no lifecycle
  * change at all.
  */
-public final class LifecycleExtensionsKt$OnLifecycle$observer$1 implements e_2 {
+public final class LifecycleExtensionsKt$OnLifecycle$observer$1 implements DefaultLifecycleObserver {
     @Override
-    public void b(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void c(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public void d(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public void f(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public void g(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 }
