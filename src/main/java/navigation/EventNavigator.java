@@ -22,7 +22,7 @@ public final class EventNavigator implements Navigator {
     }
 
     @Override
-    public void putBooleanArgument(String route, boolean inclusive, boolean saveState) {
+    public void popBackStack(String route, boolean inclusive, boolean saveState) {
         channel.n(route == null ? UiEvent.Cancel.instance : new UiEvent.PopUpTo(route, inclusive, saveState));
     }
 

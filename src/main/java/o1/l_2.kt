@@ -71,18 +71,17 @@ class l_2(
             for (entry in parent.props) {
                 @Suppress("UNCHECKED_CAST")
                 val key = entry.key as SemanticsPropertyKey<Any?>
-                val childValue = entry.value
+                val parentValue = entry.value
                 // Own values win. Parent values only fill keys this entity lacks. For actions, a
                 // null label or action is taken from the parent: own label null with parent label
                 // "Open" gives "Open" and keeps the own action.
                 if (!result.props.containsKey(key)) {
-                    result.props[key] = childValue
-                } else if (childValue is AccessibilityAction<*>) {
-                    val parentValue = result.props[key] as AccessibilityAction<*>
-                    val action = parentValue.label ?: childValue.label
-                    val action1 = parentValue.action ?: childValue.action
-                    val backup = AccessibilityAction(action, action1)
-                    result.props[key] = backup
+                    result.props[key] = parentValue
+                } else if (parentValue is AccessibilityAction<*>) {
+                    val ownValue = result.props[key] as AccessibilityAction<*>
+                    val label = ownValue.label ?: parentValue.label
+                    val action = ownValue.action ?: parentValue.action
+                    result.props[key] = AccessibilityAction(label, action)
                 }
             }
             return result

@@ -19,14 +19,4 @@ public final class ToastManager {
         toast = Toast.makeText(context, resId, Toast.LENGTH_LONG);
         toast.show();
     }
-
-    /** showToast under the name the view models' toaster is called by. */
-    public void show(int resId) {
-        showToast(resId);
-    }
-
-    /** showToast under the name the password screen calls it by. */
-    public void a(int resId) {
-        showToast(resId);
-    }
 }

@@ -32,7 +32,7 @@ public class EventNavigatorTest {
         navigator.navigate("search");
         navigator.navigateUp();
         navigator.reset();
-        navigator.putBooleanArgument("PdfViewerDestination/{pdfUri}", true, false);
+        navigator.popBackStack("PdfViewerDestination/{pdfUri}", true, false);
         navigator.finishWalkThrough();
         @SuppressWarnings("unchecked")
         List<UiEvent> events = (List<UiEvent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

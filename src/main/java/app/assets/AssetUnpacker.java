@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
@@ -21,16 +20,13 @@ public final class AssetUnpacker {
         this.context = context;
 
         // Unpack the bundled assets when any of these paths is missing or empty.
-        if (isNonEmptyFile(getDataDirPath() + "/etc")
-            || isNonEmptyFile(getDataDirPath() + "/program")
-            || isNonEmptyFile(getDataDirPath() + "/user")
+        if (isMissingOrEmpty(getDataDirPath() + "/etc")
+            || isMissingOrEmpty(getDataDirPath() + "/program")
+            || isMissingOrEmpty(getDataDirPath() + "/user")
         ) {
-            AssetManager assetManager = context.getAssets();
-            String dataDirPath = getDataDirPath();
-
             // Copies the contents of the asset folder "unpack" into the data directory itself;
             // existing files are overwritten and the boolean result is ignored.
-            copyAssetTree(assetManager, "unpack", dataDirPath);
+            copyAssetTree(context.getAssets(), "unpack", getDataDirPath());
         }
     }
 
@@ -120,9 +116,8 @@ public final class AssetUnpacker {
     }
 
     // Returns true when the file is missing or empty.
-    public final boolean isNonEmptyFile(final String path) {
+    public final boolean isMissingOrEmpty(final String path) {
         File file = new File(path);
-        boolean doesntExists = file.exists() && file.length() > 0 ? false : true;
-        return doesntExists;
+        return !(file.exists() && file.length() > 0);
     }
 }

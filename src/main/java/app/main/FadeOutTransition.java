@@ -15,8 +15,8 @@ public final class FadeOutTransition extends Lambda<Object> implements Function1
     public static final FadeOutTransition INSTANCE = new FadeOutTransition();
 
     @Override
-    public Object invoke(n.l_2 functionZero) {
-        Intrinsics.checkNotNullParameter(functionZero, "$this$AnimatedNavHost");
+    public Object invoke(n.l_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedNavHost");
         return w_2.d(d0_2.b0(0, 0, null, 6), 0f, 2);
     }
 

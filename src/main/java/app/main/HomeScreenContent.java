@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class HomeScreenContent extends Lambda<Unit> implements Function3<r0_2, g_2, Integer, Unit> {
-    public final x_2 $navController;
+    public final x_2 navController;
 
     @Override
     public Unit invoke(r0_2 paddingValues, g_2 composer, Integer $changed) {
@@ -29,14 +29,14 @@ public final class HomeScreenContent extends Lambda<Unit> implements Function3<r
             // Starts at the "home" route, padded by paddingValues, with fade-in and fade-out
             // between screens.
             k5.b_2.b(
-                    $navController,
+                    navController,
                     "home",
                     a0_2.z(p0.f_2.a_2.a, paddingValues),
                     null, null,
                     FadeInTransition.INSTANCE,
                     FadeOutTransition.INSTANCE,
                     null, null,
-                    new AppNavGraph($navController),
+                    new AppNavGraph(navController),
                     composer,
                     1769480,
                     408
@@ -49,6 +49,6 @@ public final class HomeScreenContent extends Lambda<Unit> implements Function3<r
 
     public HomeScreenContent(x_2 navController) {
         super(3);
-        this.$navController = navController;
+        this.navController = navController;
     }
 }

@@ -20,31 +20,31 @@ import java.io.Serializable
 
 @Composable
 fun NavHost(navigator: NavArgsBuilder, analytics: Analytics) {
-    val scaffoldState = b0.o2_2.c(b0.y2_2.Hidden, b0.l4_2.b)
-    val navController = remember(scaffoldState) { l5.b_2(scaffoldState) }
+    val sheetState = b0.o2_2.c(b0.y2_2.Hidden, b0.l4_2.b)
+    val bottomSheetNavigator = remember(sheetState) { l5.b_2(sheetState) }
 
-    val listener = remember { k5.a_2() }
-    val navigators = arrayOf<h3.e0_2<*>>(listener)
+    val composeNavigator = remember { k5.a_2() }
+    val navigators = arrayOf<h3.e0_2<*>>(composeNavigator)
     val context = LocalContext.current
-    val navController1: x_2 = a7.q0_2.d(
+    val navController: x_2 = a7.q0_2.d(
         *navigators,
         saver = m0.m_2.a(i3.n_2.a, i3.o_2(context)),
         init = i3.p_2(context)
     )
-    navigators.forEach { navController1.v.a(it) }
-    navController1.v.a(navController)
+    navigators.forEach { navController.v.a(it) }
+    navController.v.a(bottomSheetNavigator)
 
-    val mapStateConfig = remember { z.x0_2.B(false) }
-    l5.a_2.a(navController, sheetShape = la.b_2.b) {
+    val visibleState = remember { z.x0_2.B(false) }
+    l5.a_2.a(bottomSheetNavigator, sheetShape = la.b_2.b) {
         b0.f3_2.a(
             bottomBar = {
-                NavHostScreen(navController1, mapStateConfig, analytics).invoke(currentComposer, 0)
+                NavHostScreen(navController, visibleState, analytics).invoke(currentComposer, 0)
             }
         ) {
-            HomeScreenContent(navController1).invoke(it as ui.layout.r0_2, currentComposer, 0)
+            HomeScreenContent(navController).invoke(it as ui.layout.r0_2, currentComposer, 0)
         }
     }
-    NavHostControllerEvents(navController1, navigator, scaffoldState)
+    NavHostControllerEvents(navController, navigator, sheetState)
 }
 
 @Suppress("UNCHECKED_CAST")

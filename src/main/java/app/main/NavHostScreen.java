@@ -8,7 +8,6 @@ import e0.t0_2;
 
 import h3.x_2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,7 @@ import kotlin.Unit;
 public final class NavHostScreen extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public final x_2 navController;
     public final t0_2<Boolean> visibleState;
-    public final Analytics navigator;
+    public final Analytics analytics;
 
     @Override
     public Unit invoke(g_2 composer, Integer $changed) {
@@ -29,23 +28,23 @@ public final class NavHostScreen extends Lambda<Unit> implements Function2<g_2, 
             boolean invalid$iv = composer.L(visibleState);
             Object it$iv = composer.h();
             // The setter is kept in the composition and rebuilt only when visibleState changes, so
-            // MainScreen gets a stable callback.
+            // BottomNavigation gets a stable callback.
             if (invalid$iv || it$iv == g_2.a_2.b) {
                 it$iv = new VisibilityStateSetter(visibleState);
                 composer.y(it$iv);
             }
             composer.E();
-            BottomNavigationKt.BottomNavigation(navController, (app.function.Function1) new ScreenNavigator(navigator), (app.function.Function1) it$iv, (composer.Composer) composer, 8);
+            BottomNavigationKt.BottomNavigation(navController, (app.function.Function1) new ScreenNavigator(analytics), (app.function.Function1) it$iv, (composer.Composer) composer, 8);
         } else {
             composer.e();
         }
         return Unit.INSTANCE;
     }
 
-    public NavHostScreen(x_2 navController, t0_2<Boolean> visibleState, Analytics navigator) {
+    public NavHostScreen(x_2 navController, t0_2<Boolean> visibleState, Analytics analytics) {
         super(2);
         this.navController = navController;
         this.visibleState = visibleState;
-        this.navigator = navigator;
+        this.analytics = analytics;
     }
 }

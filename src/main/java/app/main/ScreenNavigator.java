@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Forwards each screen name to Analytics.logScreen; a null name fails the Kotlin non-null check.
  */
 public final class ScreenNavigator extends Lambda<Unit> implements Function1<String, Unit>, app.function.Function1<String, Unit> {
-    public final Analytics navigator;
+    public final Analytics analytics;
 
     @Override
     public Unit invoke(String screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
-        navigator.logScreen(screen);
+        analytics.logScreen(screen);
         return Unit.INSTANCE;
     }
 
-    public ScreenNavigator(Analytics navigator) {
+    public ScreenNavigator(Analytics analytics) {
         super(1);
-        this.navigator = navigator;
+        this.analytics = analytics;
     }
 }

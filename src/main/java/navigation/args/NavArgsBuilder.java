@@ -13,7 +13,7 @@ public interface NavArgsBuilder extends navigation.AppNavigator {
 
     void putArgument(String route, app.function.Function1<? super navgraph.NavBuilder, core.Unit> builder);
 
-    void putBooleanArgument(String route, boolean inclusive, boolean saveState);
+    void popBackStack(String route, boolean inclusive, boolean saveState);
 
     void reset();
 
@@ -36,7 +36,7 @@ public interface NavArgsBuilder extends navigation.AppNavigator {
 
     /** Pops the current destination: a popBackStack with no route. */
     default void navigateUp() {
-        putBooleanArgument(null, false, false);
+        popBackStack(null, false, false);
     }
 
     /** navigateUp under the names the PDF screens call it by. */

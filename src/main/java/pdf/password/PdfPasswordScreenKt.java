@@ -127,7 +127,7 @@ public final class PdfPasswordScreenKt {
                 // These run after the saved-state write, so the password is stored before
                 // PostUnlockJob starts. The job is launched in the composition's scope, not the
                 // view model's.
-                screenModel.g.a(com.velbetia.R.string.pdf_unlocked);
+                screenModel.g.showToast(com.velbetia.R.string.pdf_unlocked);
                 a5.a_2.H(coroutineScope, null, 0, new PostUnlockJob(screenModel, null), 3, null);
                 return tb.k_2.a;
             }

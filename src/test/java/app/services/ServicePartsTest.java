@@ -108,9 +108,9 @@ public class ServicePartsTest {
     public void assetUnpackerCopiesAnAssetTree() {
         AssetUnpacker unpacker = new AssetUnpacker(context);
         String dir = context.getDataDir().getPath() + "/copy";
-        assertTrue(unpacker.isNonEmptyFile(dir + "/clock_font.png"));
+        assertTrue(unpacker.isMissingOrEmpty(dir + "/clock_font.png"));
         assertTrue(unpacker.copyAssetTree(context.getAssets(), "images", dir));
-        assertFalse(unpacker.isNonEmptyFile(dir + "/clock_font.png"));
+        assertFalse(unpacker.isMissingOrEmpty(dir + "/clock_font.png"));
         assertFalse(unpacker.copyAsset(context.getAssets(), "unpack/none", dir + "/none"));
     }
 

@@ -35,7 +35,7 @@ class CheckPdfFileTest {
 
     object EmptyNavigator : navigation.args.NavArgsBuilder {
         override fun putArgument(route: String, builder: app.function.Function1<in navgraph.NavBuilder, core.Unit>?) {}
-        override fun putBooleanArgument(route: String?, inclusive: Boolean, saveState: Boolean) {}
+        override fun popBackStack(route: String?, inclusive: Boolean, saveState: Boolean) {}
         override fun reset() {}
         override fun observeState(): flow.Flow<app.ui.event.UiEvent> = throw UnsupportedOperationException()
     }

@@ -32,15 +32,15 @@ public final class BottomSheetRouteMap {
     public static final Map<AppDestination, Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit>> routes =
             x_2.P(
                     new Pair<>(FilterFilesDestination.INSTANCE, NavEntryLambdas.filterLambda),
-                    new Pair<>(PlaceholderDestination.INSTANCE, NavEntryLambdas.placeholderLambda),
-                    new Pair<>(ImportMenuDestination.INSTANCE, NavEntryLambdas.sheetLambda)
+                    new Pair<>(PlaceholderDestination.INSTANCE, NavEntryLambdas.fileOptionsLambda),
+                    new Pair<>(ImportMenuDestination.INSTANCE, NavEntryLambdas.importMenuLambda)
             );
 
     /*
 
     FilterFilesDestination -> filterLambda
-    PlaceholderDestination -> placeholderLambda
-    ImportMenuDestination -> sheetLambda
+    PlaceholderDestination -> fileOptionsLambda
+    ImportMenuDestination -> importMenuLambda
 
      */
 }

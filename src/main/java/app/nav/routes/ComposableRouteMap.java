@@ -28,14 +28,14 @@ public final class ComposableRouteMap {
      */
     public static final Map<NavDestination, Function3<NavHostController, Composer, Integer, Unit>> routes =
             x_2.P(
-                    new Pair<>(HomeDestination.INSTANCE, ComposableLambdas.controllerLambda),
-                    new Pair<>(SettingsDestination.INSTANCE, ComposableLambdas.itLambda)
+                    new Pair<>(HomeDestination.INSTANCE, ComposableLambdas.homeLambda),
+                    new Pair<>(SettingsDestination.INSTANCE, ComposableLambdas.settingsLambda)
             );
 
     /*
 
-    HomeDestination -> controllerLambda
-    SettingsDestination -> itLambda
+    HomeDestination -> homeLambda
+    SettingsDestination -> settingsLambda
 
      */
 }

@@ -18,7 +18,7 @@ import k8.b_2;
 import tb.Unit;
 
 /**
- * Home content behind controllerLambda, mapped to HomeDestination.
+ * Home content behind homeLambda, mapped to HomeDestination.
  */
 public final class ControllerContent extends Lambda implements Function3 {
 

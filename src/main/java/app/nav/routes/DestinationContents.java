@@ -17,12 +17,12 @@ public final class DestinationContents {
     * Each field is called with the nav controller, the composer and the change flags, and returns
     * Unit.
     */
-   public static Function3<NavHostController, Composer, Integer, Unit> lowRamScreen;
+   public static Function3<NavHostController, Composer, Integer, Unit> searchScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> navigatorScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> walkThroughScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> torveLinScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> walkThroughLastScreen;
-   public static Function3<NavHostController, Composer, Integer, Unit> pdfPasswordScreen;
+   public static Function3<NavHostController, Composer, Integer, Unit> pdfViewerScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> documentViewerScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> powerPointViewerScreen;
    public static Function3<NavHostController, Composer, Integer, Unit> excelViewerScreen;
@@ -34,12 +34,12 @@ public final class DestinationContents {
       instance = new DestinationContents();
       // Each lambda is built once here and reused for every composition. The first argument is the
       // group key. Every screen has its own key, so keep keys distinct when adding one.
-      lowRamScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-1776787393, false, LowRamContent.instance);
+      searchScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-1776787393, false, LowRamContent.instance);
       navigatorScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(1877093760, false, NavigatorContent.instance);
       walkThroughScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(1236007617, false, WalkThroughContent.instance);
       torveLinScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(594921474, false, TorveLinContent.instance);
       walkThroughLastScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-46164669, false, WalkThroughLastContent.instance);
-      pdfPasswordScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-687250812, false, PdfPasswordContent.instance);
+      pdfViewerScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-687250812, false, PdfPasswordContent.instance);
       documentViewerScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-1328336955, false, DocumentViewerContent.instance);
       powerPointViewerScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(-1969423098, false, PowerPointViewerContent.instance);
       excelViewerScreen = (Function3)ComposableLambdaKt.composableLambdaInstance(1684458055, false, ExcelViewerContent.instance);

@@ -15,7 +15,7 @@ import java.util.Map;
 public final class DestinationRegistry {
    /**
     * A read-only map with a single destination, the low-RAM device, mapped to
-    * NavEntryContents.navEntryContent.
+    * NavEntryContents.lowRamDeviceContent.
     */
    public static final Map<Destination, Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit>> destinations;
 
@@ -23,9 +23,7 @@ public final class DestinationRegistry {
       LowRamDeviceDestination destination = LowRamDeviceDestination.INSTANCE;
       // Reading this field runs the static init of NavEntryContents first, so content is already
       // set here.
-      Function4 content = NavEntryContents.navEntryContent;
-      Pair pair = new Pair(destination, content);
-      Map map = MapsKt.mapOf(pair);
-      destinations = (Map)map;
+      Function4 content = NavEntryContents.lowRamDeviceContent;
+      destinations = MapsKt.mapOf(new Pair(destination, content));
    }
 }

@@ -54,7 +54,7 @@ public final class FilterFilesScreen extends Lambda implements Function4 {
         $composer.E();
 
         // This cast holds only if e0_2.X returns an instance of the class passed to it.
-        FilterOnDeviceFilesScreenKt.FilterOnDeviceFilesContent((FilterOnDeviceFilesViewModel) filterOnDeviceFilesViewModel, $composer, FilterOnDeviceFilesViewModel.DEFAULT_POSITION, 0);
+        FilterOnDeviceFilesScreenKt.FilterOnDeviceFilesContent((FilterOnDeviceFilesViewModel) filterOnDeviceFilesViewModel, $composer, 0, 0);
 
         return Unit.INSTANCE;
     }

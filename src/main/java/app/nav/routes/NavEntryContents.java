@@ -13,10 +13,9 @@ public final class NavEntryContents {
     * Built once from the single NavEntryContent at class init. DestinationRegistry reads it as the
     * low-RAM destination's content.
     */
-   public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> navEntryContent;
+   public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> lowRamDeviceContent;
 
    static {
-      NavEntryContent mapValue = NavEntryContent.instance;
-      navEntryContent = (Function4)ComposableLambdaKt.composableLambdaInstance(2033975749, false, mapValue);
+      lowRamDeviceContent = (Function4)ComposableLambdaKt.composableLambdaInstance(2033975749, false, NavEntryContent.instance);
    }
 }

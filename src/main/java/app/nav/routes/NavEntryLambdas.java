@@ -23,14 +23,14 @@ public final class NavEntryLambdas {
     public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> filterLambda =
             (Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit>) (Function4)
                     w_2.J(-24585352, false, FilterFilesScreen.INSTANCE);
-    public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> placeholderLambda =
+    public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> fileOptionsLambda =
             (Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit>) (Function4)
                     w_2.J(-1171125865, false, PlaceholderScreen.INSTANCE);
     /**
-     * sheetLambda wraps PlaceholderSheet, the import menu. placeholderLambda wraps
+     * importMenuLambda wraps PlaceholderSheet, the import menu. fileOptionsLambda wraps
      * PlaceholderScreen, the file options.
      */
-    public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> sheetLambda =
+    public static Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit> importMenuLambda =
             (Function4<NavBackStackEntry, NavHostController, Composer, Integer, Unit>) (Function4)
                     w_2.J(1977300918, false, PlaceholderSheet.INSTANCE);
 

@@ -15,7 +15,7 @@ import k8.b_2;
 import tb.Unit;
 
 /**
- * Settings content behind itLambda. The controller is not passed on; SettingsScreen gets only the
+ * Settings content behind settingsLambda. The controller is not passed on; SettingsScreen gets only the
  * composer.
  */
 public final class NavItContent extends Lambda implements Function3 {

@@ -24,7 +24,6 @@ public final class PowerPointViewerContent extends Lambda implements Function3 {
       Composer $composer = (Composer) p2;
       int $changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter($noName_0, "it");
-      // The trailing 1 marks the first argument as defaulted, so this null means its default.
       PowerPointViewerScreenKt.PowerPointViewerScreen();
       return Unit.INSTANCE;
    }

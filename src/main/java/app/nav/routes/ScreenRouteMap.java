@@ -34,19 +34,16 @@ public final class ScreenRouteMap {
 
     /**
      * Entries have the shape KeyedComposableRoute takes: content gets the controller and composer
-     * but no back stack entry. Each of the twelve destinations appears once. Pairing follows the
-     * content field, not the destination name: SearchDestination shows lowRamScreen and
-     * PdfViewerDestination shows pdfPasswordScreen. Check DestinationContents before moving a
-     * pair.
+     * but no back stack entry. Each of the twelve destinations appears once.
      */
     public static final Map<AppDestination, Function3<NavHostController, Composer, Integer, Unit>> routes =
             (Map) x_2.P(
-                    new Pair<>(SearchDestination.INSTANCE, DestinationContents.lowRamScreen),
+                    new Pair<>(SearchDestination.INSTANCE, DestinationContents.searchScreen),
                     new Pair<>(FirstWalkThroughDestination.INSTANCE, DestinationContents.navigatorScreen),
                     new Pair<>(SecondWalkThroughDestination.INSTANCE, DestinationContents.walkThroughScreen),
                     new Pair<>(TorveLinPermissionDestination.INSTANCE, DestinationContents.torveLinScreen),
                     new Pair<>(LastWalkThroughDestination.INSTANCE, DestinationContents.walkThroughLastScreen),
-                    new Pair<>(PdfViewerDestination.INSTANCE, DestinationContents.pdfPasswordScreen),
+                    new Pair<>(PdfViewerDestination.INSTANCE, DestinationContents.pdfViewerScreen),
                     new Pair<>(WordViewerDestination.INSTANCE, DestinationContents.documentViewerScreen),
                     new Pair<>(PowerPointViewerDestination.INSTANCE, DestinationContents.powerPointViewerScreen),
                     new Pair<>(ExcelViewerDestination.INSTANCE, DestinationContents.excelViewerScreen),

@@ -43,8 +43,8 @@ public final class LowRamDeviceViewModel extends AndroidViewModel implements Nav
     }
 
     @Override
-    public void putBooleanArgument(String route, boolean required, boolean nullable) {
-        this.navigator.putBooleanArgument(route, required, nullable);
+    public void popBackStack(String route, boolean inclusive, boolean saveState) {
+        this.navigator.popBackStack(route, inclusive, saveState);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PdfViewerViewModel extends f0_2 {
 
     /** No app takes the shared file. */
     public final void onShareFailed() {
-        toaster.show(com.velbetia.R.string.no_app_to_open);
+        toaster.showToast(com.velbetia.R.string.no_app_to_open);
     }
 
     public final void navigate(String route) {

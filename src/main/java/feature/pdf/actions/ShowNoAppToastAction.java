@@ -16,7 +16,7 @@ public final class ShowNoAppToastAction extends k_2 implements fc.a_2 {
     public Object invoke() {
         // Only shows the no_app_to_open message through the view model's toaster; nothing else
         // happens.
-        this.$viewModel.toaster.show(com.velbetia.R.string.no_app_to_open);
+        this.$viewModel.toaster.showToast(com.velbetia.R.string.no_app_to_open);
         return tb.k_2.a;
     }
 }

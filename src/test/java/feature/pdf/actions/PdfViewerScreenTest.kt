@@ -42,7 +42,7 @@ class PdfViewerScreenTest {
     private val routes = mutableListOf<String>()
     private val navigator = object : navigation.args.NavArgsBuilder {
         override fun putArgument(route: String, builder: app.function.Function1<in navgraph.NavBuilder, core.Unit>?) { routes += route }
-        override fun putBooleanArgument(route: String?, inclusive: Boolean, saveState: Boolean) { routes += "up" }
+        override fun popBackStack(route: String?, inclusive: Boolean, saveState: Boolean) { routes += "up" }
         override fun reset() {}
         override fun observeState(): flow.Flow<app.ui.event.UiEvent> = throw UnsupportedOperationException()
     }

@@ -32,6 +32,6 @@ public final class PdfPasswordViewModel extends AndroidViewModel {
     }
 
     public final void f(String route, boolean inclusive, boolean saveState) {
-        navigator.putBooleanArgument(route, inclusive, saveState);
+        navigator.popBackStack(route, inclusive, saveState);
     }
 }

@@ -28,8 +28,8 @@ public final class NavigatorViewModel extends ViewModel implements NavArgsBuilde
     }
 
     @Override
-    public void putBooleanArgument(String route, boolean inclusive, boolean saveState) {
-        this.navigator.putBooleanArgument(route, inclusive, saveState);
+    public void popBackStack(String route, boolean inclusive, boolean saveState) {
+        this.navigator.popBackStack(route, inclusive, saveState);
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class WalkThroughViewModel extends ViewModel implements NavArgsBuil
     }
 
     @Override
-    public void putBooleanArgument(String route, boolean required, boolean nullable) {
-        this.navigator.putBooleanArgument(route, required, nullable);
+    public void popBackStack(String route, boolean inclusive, boolean saveState) {
+        this.navigator.popBackStack(route, inclusive, saveState);
     }
 
     @Override
