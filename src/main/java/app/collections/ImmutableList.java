@@ -54,8 +54,7 @@ public interface ImmutableList<E> extends List<E>, Collection<E>, MappedMarker {
         public E get(int index) {
             // The index is checked against the view's size, not against the size of backing.
             RangeChecks.checkIndex(index, size);
-            int newIndex = index + offset;
-            return backing.get(newIndex);
+            return backing.get(index + offset);
         }
     }
 }

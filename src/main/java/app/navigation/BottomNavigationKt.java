@@ -22,7 +22,6 @@ import routes.RouteLabels;
 import theme.ThemeData;
 
 import composer.Composer;
-import composer.DerivedState;
 import composer.ScopeUpdate;
 import composer.State;
 
@@ -54,7 +53,6 @@ import state.StateFactory;
 
 import suspension.SuspendLambda;
 
-import java.util.Map;
 import java.util.Set;
 
 public final class BottomNavigationKt
@@ -110,7 +108,7 @@ public final class BottomNavigationKt
 							hide = arguments.getBoolean("hideBottomNav");
 						}
 					}
-					return (Boolean) hideBottomNavigation.invoke(hide);
+					return hideBottomNavigation.invoke(hide);
 				}
 
 				public HideBottomNavigationState()
@@ -158,7 +156,7 @@ public final class BottomNavigationKt
 		composerR.endReplaceableGroup();
 		final State routeState = StateFactory.derivedStateOf((Function0) routeLambda);
 		// Reading the value here makes this composition depend on the current route.
-		final String route = (String) ((DerivedState) routeState).getValue();
+		final String route = (String) routeState.getValue();
 		composerR.startReplaceableGroup(511388516);
 		boolean effectChanged = composerR.changed(routeState) | composerR.changed(logRoute);
 		Object effectLambda = composerR.rememberedValue();
@@ -182,9 +180,8 @@ public final class BottomNavigationKt
 				public final Object invokeSuspend(Object result)
 				{
 					CoroutineResults.throwOnFailure(result);
-					Map<String, String> labels = RouteLabels.labels;
 					// Routes with no entry in the label map are not logged.
-					String label = labels.getOrDefault((String) routeState.getValue(), null);
+					String label = RouteLabels.labels.getOrDefault((String) routeState.getValue(), null);
 					if (label != null)
 					{
 						logRoute.invoke(label);
@@ -214,7 +211,7 @@ public final class BottomNavigationKt
 		Modifier barModifier;
 		// The hide flag only swaps the modifier for a themed background; the bar itself is still
 		// composed.
-		if (((Boolean) ((DerivedState) hideState).getValue()).booleanValue())
+		if (((Boolean) hideState.getValue()).booleanValue())
 		{
 			barModifier = ModifierKt.background(companion, ((ThemeData) ((StateHolder) StateKt.rememberValue(0, AnalyticsDefaults.defaultSettings(0, 0, null, 6), null, composerR, 54, 4)).getValue()).backgroundColor);
 		}
@@ -282,8 +279,7 @@ public final class BottomNavigationKt
 				super(3);
 			}
 		}
-		final Function3<RowScope, Composer, Integer, Unit> itemsContent = new NavigationItems();
-		NavigationBarKt.navigationBar(barModifier, containerColor, 0L, 0.0f, (Function3) ComposableHelper.composableLambda(composerR, 649795255, true, itemsContent), composerR, 24576, 12);
+		NavigationBarKt.navigationBar(barModifier, containerColor, 0L, 0.0f, (Function3) ComposableHelper.composableLambda(composerR, 649795255, true, new NavigationItems()), composerR, 24576, 12);
 		ScopeUpdate scopeUpdate = composerR.endRestartGroup();
 		// A null scope means nothing here needs restarting, so no recompose lambda is registered.
 		if (scopeUpdate != null)

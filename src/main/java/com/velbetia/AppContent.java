@@ -8,11 +8,7 @@ import lambda.Lambda;
 
 import app.main.NavHostKt;
 
-import navigation.args.NavArgsBuilder;
-
 import runtime.Composer;
-
-import tracking.Analytics;
 
 /**
  * Innermost content: passes the activity's navigator and analytics to NavHost on every pass that
@@ -28,12 +24,9 @@ public final class AppContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            MainActivity mainActivity = activity;
             // The fields are read at composition time rather than at construction, so a later
             // reassignment is seen on the next pass.
-            NavArgsBuilder navigator = mainActivity.velbeTiaNavigator;
-            Analytics analytics = mainActivity.analytics;
-            NavHostKt.NavHost(navigator, analytics);
+            NavHostKt.NavHost(activity.velbeTiaNavigator, activity.analytics);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    ThemedContent.show(false, (Function2) ComposableLambdas.composableLambda(composer, -1715008626, true, new MainScaffold(MainActivity.this)), composer, 48, 1);
+                    ThemedContent.show(false, ComposableLambdas.composableLambda(composer, -1715008626, true, new MainScaffold(MainActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class MainScaffold extends Lambda implements Function2 {
         } else {
             // The colour is looked up from the composer on every pass that is not skipped, never
             // fixed once at construction.
-            Surface.surface(null, null, composer.consume(ThemeLocals.contentColorLocal).getCurrent(), 0L, null, 0.0F, (Function2) ComposableLambdas.composableLambda(composer, 750016722, true, new AppContent(activity)), composer,
+            Surface.surface(null, null, composer.consume(ThemeLocals.contentColorLocal).getCurrent(), 0L, null, 0.0F, ComposableLambdas.composableLambda(composer, 750016722, true, new AppContent(activity)), composer,
                     1572864, 59);
         }
         return Unit.INSTANCE;

@@ -83,10 +83,10 @@ class VelbeTia : BaseApplication() {
         // Only odd launch counts are reported
         val launchCounter = analytics.launchCounter
         val launchCount: Int? =
-            if (launchCounter.context.getSharedPreferences("LAUNCH_COUNTER_PREFS", 0).getInt("LAUNCH_COUNTER_PREFS_KEY", 1) % 2 == 0) {
+            if (launchCounter.context.getSharedPreferences("LAUNCH_COUNTER_PREFS", Context.MODE_PRIVATE).getInt("LAUNCH_COUNTER_PREFS_KEY", 1) % 2 == 0) {
                 null
             } else {
-                launchCounter.context.getSharedPreferences("LAUNCH_COUNTER_PREFS", 0).getInt("LAUNCH_COUNTER_PREFS_KEY", 1)
+                launchCounter.context.getSharedPreferences("LAUNCH_COUNTER_PREFS", Context.MODE_PRIVATE).getInt("LAUNCH_COUNTER_PREFS_KEY", 1)
             }
         if (launchCount != null) {
             analytics.events.logEventWithParams("activate", mapOf("day" to launchCount))
@@ -99,7 +99,7 @@ class VelbeTia : BaseApplication() {
         // Stored time minus now, negative once it is past; when nothing is stored it starts from
         // the install time.
         val difference = Date(
-            dayTracker.context.getSharedPreferences("DAY_PREFS", 0).getLong(
+            dayTracker.context.getSharedPreferences("DAY_PREFS", Context.MODE_PRIVATE).getLong(
                 "DAY_PREFS_KEY",
                 dayTracker.context.packageManager.getPackageInfo(dayTracker.context.packageName, 0).firstInstallTime,
             )
@@ -108,8 +108,7 @@ class VelbeTia : BaseApplication() {
         // report.
         if (TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS) != 0L) {
             val currentTimeMillis = System.currentTimeMillis()
-            val prefs = dayTracker.context.getSharedPreferences("DAY_PREFS", 0)
-            val editor = prefs.edit()
+            val editor = dayTracker.context.getSharedPreferences("DAY_PREFS", Context.MODE_PRIVATE).edit()
             // Resets the reference to now, so the next report needs another full day.
             editor.putLong("DAY_PREFS_KEY", currentTimeMillis)
             editor.apply()

@@ -29,8 +29,7 @@ object FrameDispatcher {
         val chogr = choreographer
         return if (chogr != null){
             suspendCancellableCoroutine<Long>{ cont ->
-                val choreographerCallback = FrameCallbackImpl(cont)
-                chogr.postFrameCallback(choreographerCallback)
+                chogr.postFrameCallback(FrameCallbackImpl(cont))
             }
         } else {
             // Nothing is cached yet, so hop to the main thread first; postFrame then fetches the

@@ -27,7 +27,6 @@ import app.function.q_2;
 import h3.s_2;
 import h3.x_2;
 
-import java.nio.charset.Charset;
 
 import k8.b_2;
 
@@ -86,7 +85,7 @@ public final class AppUtilsKt {
         t0_2 denialCount = (t0_2) cached;
         composer.g(-315430384);
         // After repeated denials, send the user to the app's settings screen
-        if (((Number) denialCount.getValue()).intValue() >= 2 && Build.VERSION.SDK_INT <= 30 && !skipSettings && fallback == null) {
+        if (((Number) denialCount.getValue()).intValue() >= 2 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.R && !skipSettings && fallback == null) {
             Context context = composer.H(y_2.b_4);
             b_2.g(context, "<this>");
             try {
@@ -190,14 +189,13 @@ public final class AppUtilsKt {
     }
 
     /**
-     * Flag 0 is Base64.DEFAULT, so line breaks in the input are accepted. Malformed input throws
+     * Base64.DEFAULT accepts line breaks in the input. Malformed input throws
      * IllegalArgumentException.
      */
     public static final String decodeBase64(String str) {
-        byte[] bytes = Base64.decode(str, 0);
+        byte[] bytes = Base64.decode(str, Base64.DEFAULT);
         b_2.f(bytes, "decode(this, Base64.DEFAULT)");
-        Charset charset = pc.a_2.a;
-        return new String(bytes, charset);
+        return new String(bytes, pc.a_2.a);
     }
 
     public static final String encodeBase64(String str) {
@@ -205,7 +203,7 @@ public final class AppUtilsKt {
         b_2.f(bytes, "this as java.lang.String).getBytes(charset)");
         // DEFAULT output wraps long lines and ends with a newline, which Uri.encode in encodeUri
         // then escapes.
-        String encodeToString = Base64.encodeToString(bytes, 0);
+        String encodeToString = Base64.encodeToString(bytes, Base64.DEFAULT);
         b_2.f(encodeToString, "encodeToString(\n        …     Base64.DEFAULT\n    )");
         return encodeToString;
     }

@@ -14,7 +14,7 @@ import app.navigation.NavDestination;
 public final class SettingsDestination implements routing.AppDestination {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
 
-    @Override // app.navigation.NavDestination
+    @Override
     public String getRoute() {
         // Plain route with no placeholders, so navigation needs no arguments.
         return "settings";

@@ -42,7 +42,6 @@ import node.UiNode;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerActions;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 
@@ -73,7 +72,6 @@ public final class NavigatorScreenKt {
             Composer $composer_internal,
             final int $changed$_internal, final int $default$_internal
     ) {
-        Function3 groupAction = ComposerActions.defaultAction;
         // Every path, skipping included, must reach endRestartGroup below so the group opened here
         // is closed.
         $composer_internal = $composer_internal.startRestartGroup(1562231934);
@@ -100,13 +98,11 @@ public final class NavigatorScreenKt {
             } else if (($default$_internal & 1) != 0) {
                 // Default argument: obtain the view model from the current store owner
                 $composer_internal.startReplaceableGroup(-550968255);
-                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer_internal);
                 // Without a store owner the default view model cannot be built, so composition
                 // fails with IllegalStateException.
                 if (owner == null) {
-                    String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
-                    throw new IllegalStateException(message);
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, $composer_internal);
                 $composer_internal.startReplaceableGroup(564614654);
@@ -157,8 +153,7 @@ public final class NavigatorScreenKt {
             Updaters.set($composer_internal, layoutDirection, UiNode.Companion.setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater updater = androidx.activity.k_2.a($composer_internal, viewConfiguration, UiNode.Companion.setViewConfiguration, $composer_internal);
-            Integer valueOf = 0;
-            ((ComposableLambda) (Object) materializer).invoke(updater, $composer_internal, valueOf);
+            ((ComposableLambda) (Object) materializer).invoke(updater, $composer_internal, 0);
             $composer_internal.startReplaceableGroup(2058660585);
             $composer_internal.startReplaceableGroup(-2137368960);
 
@@ -174,15 +169,12 @@ public final class NavigatorScreenKt {
                 Alignment loaderAlignment = Alignment.Companion.center;
                 Preconditions.checkNotNullParameter(fillMaxWidth, "<this>");
 
-                Function1<f1_2, Unit> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                 Function1<f1_2, Unit> inspector = androidx.compose.ui.platform.d1_2.a_5;
                 Modifier loaderModifier = fillMaxWidth.then(new BoxChildData(
                         loaderAlignment,
                         false,
                         inspector
                 ));
-
-                ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
 
                 // The loader box fills the width and is centred; its content is the shared lambda
                 // wrapping LoadingContentLambda.
@@ -198,7 +190,6 @@ public final class NavigatorScreenKt {
             }
             {
                 Alignment buttonAlignment = Alignment.Companion.bottomCenter;
-                Function1<f1_2, Unit> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                 Function1<f1_2, Unit> inspector = androidx.compose.ui.platform.d1_2.a_5;
                 BoxChildData modifier = new BoxChildData(buttonAlignment, false, inspector);
                 companion.then(modifier);
