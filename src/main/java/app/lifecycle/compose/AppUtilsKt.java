@@ -16,13 +16,11 @@ import androidx.compose.ui.platform.y_2;
 
 import e0.c0;
 import e0.g_2;
-import e0.n_2;
 import e0.t0_2;
 import e0.t1_2;
 
 import app.function.l_2;
 import app.function.p_2;
-import app.function.q_2;
 
 import h3.s_2;
 import h3.x_2;
@@ -134,7 +132,6 @@ public final class AppUtilsKt {
 
     public static final void DisposeEffect(fc.a_2<k_2> disposables, g_2 composer, int i) {
         b_2.g(disposables, "disposables");
-        q_2 composerChange = n_2.a_5;
 
         g_2 restartComposer = composer.w(6874683);
         // (i & 14) == 0 means the caller gave no change info, so disposables is compared here: 4

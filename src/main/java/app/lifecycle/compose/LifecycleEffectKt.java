@@ -9,11 +9,9 @@ import androidx.lifecycle.p_2;
 import e0.c0;
 import e0.g_2;
 import e0.i2_2;
-import e0.n_2;
 import e0.t1_2;
 
 import app.function.l_2;
-import app.function.q_2;
 
 import tc.f_2;
 import tc.s0_2;
@@ -26,7 +24,6 @@ public final class LifecycleEffectKt {
 
     public static final void lifecycleEventEffect(p_2 lifecycleOwner, l_2<? super k_2.b_2, tb.k_2> onEvent, g_2 composer, int i, int i2) {
         b_2.g(onEvent, "onEvent");
-        q_2 composerChange = n_2.a_5;
         g_2 restartComposer = composer.w(-1087995222);
         // Bit 1 of i2 marks lifecycleOwner as omitted; its change state is then recorded as 2.
         int changed = (i2 & 1) != 0 ? i | 2 : i;
