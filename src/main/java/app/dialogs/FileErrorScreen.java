@@ -15,7 +15,6 @@ import app.snackbar.x_2;
 
 import d2.j_2;
 
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -38,10 +37,6 @@ import v1.m_2;
  * onDismiss.
  */
 public final class FileErrorScreen {
-    /**
-     * defaults bit 1 substitutes the empty modifier. Bit 2 replaces onDismiss with null, which
-     * leaves the button doing nothing.
-     */
     /** CannotOpenFile as the Kotlin screens call it: the whole space, OK calls onDismiss. */
     public static final void View(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         CannotOpenFile(null, () -> {
@@ -50,12 +45,15 @@ public final class FileErrorScreen {
         }, runtime.Composer.current(), 0, 1);
     }
 
+    /**
+     * defaults bit 1 substitutes the empty modifier. Bit 2 replaces onDismiss with null, which
+     * leaves the button doing nothing.
+     */
     public static final void CannotOpenFile(p0.f_2 modifier, fc.a_2<k_2> onDismiss, e0.g_2 composer, int changed,
             int defaults) {
         // modifier's flags sit in bits 1-3 (0xe) and onDismiss's in bits 4-6 (0x70). Within a
         // slot, 2 means unchanged, 4 means changed and 6 means the default was taken.
         int dirty = changed;
-        q_2 sourceInformation = n_2.a_5;
         e0.g_2 current = composer.w(1498548038);
         int modifierDefault = defaults & 1;
         p0.f_2 actualModifier;
@@ -131,15 +129,13 @@ public final class FileErrorScreen {
             Objects.requireNonNull(nodeCompanion);
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(current, viewConfiguration, setViewConfiguration, current);
-            Integer boxChanged = 0;
-            ((l0.b_2) (Object) boxMaterializer).I(boxUpdater, current, boxChanged);
+            ((l0.b_2) (Object) boxMaterializer).I(boxUpdater, current, 0);
             current.g(2058660585);
             current.g(-2137368960);
             p0.f_2 emptyModifier = p0.f_2.a_2.a;
             // Only the second offset, 64, is non-zero.
             p0.f_2 columnModifier = a0_2.E(d1_2.g(emptyModifier, 0.0F, 1), 0.0F, 64, 0.0F, 0.0F, 13);
             current.g(-483455358);
-            s.d_2 arrangements = s.d_2.a;
             w_2 columnMeasurePolicy = o_2.a(s.d_2.d, p0.a_2.a_3.n, current, 0);
             current.g(-1323940314);
             d2.b_2 columnDensity = current.H(densityLocal);
@@ -161,8 +157,7 @@ public final class FileErrorScreen {
                     nodeCompanion, current, columnDensity, setDensity, nodeCompanion, current, columnLayoutDirection,
                     setLayoutDirection, nodeCompanion, current, columnViewConfiguration, setViewConfiguration,
                     current);
-            Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, current, columnChanged);
+            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, current, 0);
             current.g(2058660585);
             current.g(-1163856341);
             String title = a5.a_2.P(com.velbetia.R.string.can_not_open_file, current);
@@ -170,7 +165,6 @@ public final class FileErrorScreen {
             // Shared by the title and the message so both texts get the same side inset.
             float horizontalPadding = 32;
             p0.f_2 titleModifier = a0_2.C(emptyModifier, horizontalPadding, 0.0F, 2);
-            m_2.a_2 fontWeights = m_2.b;
             s5_2.b(title, titleModifier, 0L, titleSize, null, m_2.j, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, current, 199728, 0, 65492);
             s5_2.b(a5.a_2.P(com.velbetia.R.string.file_may_be_corrupted, current),
@@ -179,17 +173,14 @@ public final class FileErrorScreen {
             l_2.b(current);
             // Landscape places the icon differently from portrait
             p0.a_2 iconAlignment = orientation == 2 ? p0.a_2.a_3.g : p0.a_2.a_3.f;
-            fc.l_2<f1_2, k_2> unusedInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             fc.l_2<f1_2, k_2> iconInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             s.g_2 iconAlign = new s.g_2(iconAlignment, false, iconInspectorInfo);
             emptyModifier.l(iconAlign);
-            ShadowIconSingletons singletons = ShadowIconSingletons.INSTANCE;
             // Passes the shared singleton lambda, not a new instance on each run.
             s.l_2.a(iconAlign, null, false, ShadowIconSingletons.shadowIconContent, current, 3072, 6);
             p0.f_2 buttonWidth = d1_2.f(emptyModifier, 0.7F);
             p0.a_2 buttonAlignment = p0.a_2.a_3.i;
             k8.b_2.g(buttonWidth, "<this>");
-            fc.l_2<f1_2, k_2> unusedButtonInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             fc.l_2<f1_2, k_2> buttonInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             // Only the fourth offset, 32, is non-zero.
             p0.f_2 buttonModifier = a0_2.E(buttonWidth.l(new s.g_2(buttonAlignment, false, buttonInspectorInfo)),

@@ -8,7 +8,6 @@ import e0.ScopeUpdateScope;
 
 import app.function.Function0;
 import app.function.Function2;
-import app.function.Function3;
 
 import gc.Lambda;
 
@@ -29,21 +28,20 @@ import x0.Painter;
  * Composable share icon that calls a callback when clicked.
  */
 public final class ShareButton {
-    /**
-     * onShareClicked is required, and bit 1 of defaults omits only the modifier. Dirty slots are
-     * 0xe for modifier and 0x70 for the callback.
-     */
     /** showShareButton under the name the text viewer calls it by. */
     public static final void show(ui.UiModifier modifier, app.function.Func0 onShareClicked, runtime.UiComposer composer, int changed, int defaults) {
         showShareButton((Modifier) modifier, onShareClicked, (Composer) composer, changed, defaults);
     }
 
+    /**
+     * onShareClicked is required, and bit 1 of defaults omits only the modifier. Dirty slots are
+     * 0xe for modifier and 0x70 for the callback.
+     */
     public static final void showShareButton(Modifier modifier, Function0<Unit> onShareClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Throws a NullPointerException naming the parameter when the callback is null, before any
         // group is started.
         Intrinsics.checkNotNullParameter(onShareClicked, "onShareClicked");
-        Function3 composerHook = e0.n_2.a_5;
         Composer restartComposer = composer.startRestartGroup(536939618);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -67,7 +65,6 @@ public final class ShareButton {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierFlag = Modifier.C;
                 currentModifier = Modifier.Companion.INSTANCE;
             }
             Painter painter = ComposeUtils.painterResource(com.velbetia.R.drawable.ic_share, restartComposer, 0);
@@ -80,7 +77,6 @@ public final class ShareButton {
             Object onClick = restartComposer.rememberedValue();
             cached: {
                 if (!callbackChanged) {
-                    int composerFlag = Composer.a;
                     // Empty marks a slot with nothing stored yet. A new wrapper is built only then
                     // or after the callback changed.
                     if (onClick != Composer.Companion.Empty) {

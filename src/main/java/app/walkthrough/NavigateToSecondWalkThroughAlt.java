@@ -1,6 +1,5 @@
 package app.walkthrough;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,8 +2,6 @@ package app.walkthrough;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 /**

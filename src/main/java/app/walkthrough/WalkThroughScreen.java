@@ -27,7 +27,6 @@ import e0.t1_2;
 import e0.v1_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,8 +86,7 @@ public final class WalkThroughScreen {
 
                 @Override
                 public Unit invoke() {
-                    // Stores NavigateToSecondWalkThroughAlt under the "LastWalkThroughDestination"
-                    // key of the view model.
+                    // Goes to the last step, popping SecondWalkThroughDestination, single top.
                     viewModel.navigate("LastWalkThroughDestination", NavigateToSecondWalkThroughAlt.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -102,8 +100,8 @@ public final class WalkThroughScreen {
 
                 @Override
                 public Unit invoke() {
-                    // Stores NavigateToSecondWalkThrough under the "torveLinPermission/true" key
-                    // of the view model.
+                    // Goes to the permission screen, popping SecondWalkThroughDestination, single
+                    // top.
                     viewModel.navigate("torveLinPermission/true", NavigateToSecondWalkThrough.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -140,7 +138,7 @@ public final class WalkThroughScreen {
             // API 30 and above use ManageStorageContract; older versions use c.d_2. Both deliver a
             // Boolean result to onPermissionResult.
             j_2<String, Boolean> settingsLauncher = AppUtilsKt.rememberAppSettingsLauncher(
-                    Build.VERSION.SDK_INT >= 30
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? new ManageStorageContract()
                             : new c.d_2(),
                     false, NoOpCallback.INSTANCE,

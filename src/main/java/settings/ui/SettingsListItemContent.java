@@ -64,8 +64,7 @@ public final class SettingsListItemContent extends k_2 implements q_2 {
 
             SettingsScreenKt.DividerItem(composer, 0);
 
-            // The state value is cast to String, so any other type throws ClassCastException here.
-            String version = (String) viewModel.settingsState.getValue();
+            String version = viewModel.settingsState.getValue();
             SettingsScreenKt.VersionItem(version, composer, 0);
         }
         return tb.k_2.a;

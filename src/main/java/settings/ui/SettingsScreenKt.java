@@ -48,24 +48,23 @@ public final class SettingsScreenKt {
      *
      * @param viewModel ViewModel для управления состоянием и логикой настроек
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, e0.g_2 composer, int i, int i2) {
+    public static final void SettingsScreen(SettingsViewModel viewModel, e0.g_2 composer, int changed, int defaults) {
         q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(2070218987);
-        // When bit 1 of i2 is set, the view model is fetched from the ViewModelStoreOwner instead
-        // of using the argument.
-        int i3 = i2 & 1;
-        // With that bit set, i is tested as i | 2. For i = 0 this gives 2 & 11 = 2, so the body is
-        // skipped if A() is true.
-        if (i3 == 1 && ((i3 != 0 ? i | 2 : i) & 11) == 2 && startRestartGroup.A()) {
+        // When bit 1 of defaults is set, the view model is fetched from the ViewModelStoreOwner
+        // instead of using the argument.
+        int viewModelDefault = defaults & 1;
+        // With that bit set, changed is tested as changed | 2. For changed = 0 this gives 2 & 11 = 2,
+        // so the body is skipped if A() is true.
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && startRestartGroup.A()) {
             startRestartGroup.e();
         } else {
             startRestartGroup.v();
-            // The lookup runs only when bit 1 of i is clear or r() is true. A restart passes i |
-            // 1, so it normally keeps the captured view model.
-            if ((i & 1) == 0 || startRestartGroup.r()) {
-                if (i3 != 0) {
+            // The lookup runs only when bit 1 of changed is clear or r() is true. A restart passes
+            // changed | 1, so it normally keeps the captured view model.
+            if ((changed & 1) == 0 || startRestartGroup.r()) {
+                if (viewModelDefault != 0) {
                     startRestartGroup.g(-550968255);
-                    e3.a_2 localViewModelStoreOwner = e3.a_2.a_5;
                     ViewModelStoreOwner current = e3.a_2.a(startRestartGroup);
                     // Without an owner there is no store to hold the view model, so the screen
                     // fails at once.
@@ -81,7 +80,7 @@ public final class SettingsScreenKt {
                             extras,
                             startRestartGroup, 0);
                     // Each E closes one g group, innermost first. Dropping either call unbalances
-                    // the groups opened at 450 and 459.
+                    // the groups opened above.
                     startRestartGroup.E();
                     startRestartGroup.E();
                     viewModel = (SettingsViewModel)viewModel2;
@@ -132,10 +131,10 @@ public final class SettingsScreenKt {
                 public Object J(Object p1, Object p2) {
                     e0.g_2 composer2 = (e0.g_2) p1;
                     ((Number) p2).intValue();
-                    // The restart reuses the resolved view model, adds bit 1 to i and passes i2
-                    // unchanged.
-                    SettingsScreenKt.SettingsScreen(currentViewModel, composer2, i | 1,
-                            i2);
+                    // The restart reuses the resolved view model, adds bit 1 to changed and passes
+                    // defaults unchanged.
+                    SettingsScreenKt.SettingsScreen(currentViewModel, composer2, changed | 1,
+                            defaults);
                     return tb.k_2.a;
                 }
             }
@@ -148,16 +147,17 @@ public final class SettingsScreenKt {
      *
      * Показывает версию приложения как заголовок и значение версии.
      *
-     * @param str Строка с версией приложения для отображения
+     * @param version Строка с версией приложения для отображения
      */
-    public static final void VersionItem(String str, e0.g_2 composer, int i) {
+    public static final void VersionItem(String version, e0.g_2 composer, int changed) {
         q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(-690566205);
         // Флаги с отметкой, изменился ли параметр; для перезапуска передаются исходные
-        int dirty = i;
-        if ((i & 14) == 0) {
-            // With i = 0, an unchanged str gives dirty = 2 and a changed one gives dirty = 4.
-            dirty |= startRestartGroup.L(str) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            // With changed = 0, an unchanged version gives dirty = 2 and a changed one gives
+            // dirty = 4.
+            dirty |= startRestartGroup.L(version) ? 4 : 2;
         }
         // Only values whose 11-mask is 2 may skip. A changed version gives 4 & 11 = 4, so it
         // always redraws.
@@ -167,11 +167,11 @@ public final class SettingsScreenKt {
             // dirty << 6 & 896 moves the bits tested with 14 up six places. For example, dirty 4
             // becomes 256 and dirty 2 becomes 128.
             TitleBarComposables.TitleBar(null, a5.a_2.P(R.string.version,
-                    startRestartGroup), str, startRestartGroup, dirty << 6 & 896, 1);
+                    startRestartGroup), version, startRestartGroup, dirty << 6 & 896, 1);
         }
         t1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new VersionItemContent(str, i));
+            endRestartGroup.a(new VersionItemContent(version, changed));
         }
     }
 
@@ -181,16 +181,16 @@ public final class SettingsScreenKt {
      * Показывает текст "Связаться с нами" как кликабельный элемент,
      * который при клике вызывает переданное действие.
      *
-     * @param function0 Действие для выполнения при клике на ссылку
+     * @param onClick Действие для выполнения при клике на ссылку
      */
-    public static final void ContactItem(fc.a_2 function0, e0.g_2 composer, int i) {
+    public static final void ContactItem(fc.a_2 onClick, e0.g_2 composer, int changed) {
         q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(1658435596);
-        int dirty = i;
-        if ((i & 14) == 0) {
+        int dirty = changed;
+        if ((changed & 14) == 0) {
             // If the caller already set any bit in 14, the L check is skipped and the flags are
             // used as given.
-            dirty |= startRestartGroup.L(function0) ? 4 : 2;
+            dirty |= startRestartGroup.L(onClick) ? 4 : 2;
         }
         if ((dirty & 11) == 2 && startRestartGroup.A()) {
             startRestartGroup.e();
@@ -200,12 +200,12 @@ public final class SettingsScreenKt {
 
             // Обработчик клика запоминается, пока не изменится действие
             startRestartGroup.g(1157296644);
-            boolean changed = startRestartGroup.L(function0);
+            boolean actionChanged = startRestartGroup.L(onClick);
             Object rememberedValue = startRestartGroup.h();
             // A handler is rebuilt and stored with y only when L reports a change or h returns
             // e0.g_2.a_2.b. Otherwise the stored one is reused.
-            if (changed || rememberedValue == e0.g_2.a_2.b) {
-                rememberedValue = new ContactClickHandler(function0);
+            if (actionChanged || rememberedValue == e0.g_2.a_2.b) {
+                rememberedValue = new ContactClickHandler(onClick);
                 startRestartGroup.y(rememberedValue);
             }
             // This E must pair with the g call above, even when the handler is reused.
@@ -217,7 +217,7 @@ public final class SettingsScreenKt {
         }
         t1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ContactItemContent(function0, i));
+            endRestartGroup.a(new ContactItemContent(onClick, changed));
         }
     }
 
@@ -227,14 +227,14 @@ public final class SettingsScreenKt {
      * Показывает текст "Privacy Policy" как кликабельный элемент,
      * который при клике вызывает переданное действие.
      *
-     * @param function0 Действие для выполнения при клике на ссылку
+     * @param onClick Действие для выполнения при клике на ссылку
      */
-    public static final void PrivacyPolicyItem(fc.a_2 function0, e0.g_2 composer, int i) {
+    public static final void PrivacyPolicyItem(fc.a_2 onClick, e0.g_2 composer, int changed) {
         q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(-1568885486);
-        int dirty = i;
-        if ((i & 14) == 0) {
-            dirty |= startRestartGroup.L(function0) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= startRestartGroup.L(onClick) ? 4 : 2;
         }
         if ((dirty & 11) == 2 && startRestartGroup.A()) {
             startRestartGroup.e();
@@ -242,13 +242,13 @@ public final class SettingsScreenKt {
             int i2 = p0.f_2.C;
             p0.f_2.a_2 companion = p0.f_2.a_2.a;
 
-            // Same pattern as ContactItem: the PrivacyPolicyClickHandler is kept until function0
+            // Same pattern as ContactItem: the PrivacyPolicyClickHandler is kept until onClick
             // changes.
             startRestartGroup.g(1157296644);
-            boolean changed = startRestartGroup.L(function0);
+            boolean actionChanged = startRestartGroup.L(onClick);
             Object rememberedValue = startRestartGroup.h();
-            if (changed || rememberedValue == e0.g_2.a_2.b) {
-                rememberedValue = new PrivacyPolicyClickHandler(function0);
+            if (actionChanged || rememberedValue == e0.g_2.a_2.b) {
+                rememberedValue = new PrivacyPolicyClickHandler(onClick);
                 startRestartGroup.y(rememberedValue);
             }
             startRestartGroup.E();
@@ -260,7 +260,7 @@ public final class SettingsScreenKt {
         }
         t1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new PrivacyPolicyItemContent(function0, i));
+            endRestartGroup.a(new PrivacyPolicyItemContent(onClick, changed));
         }
     }
 
@@ -269,12 +269,12 @@ public final class SettingsScreenKt {
      *
      * Показывает горизонтальный разделитель.
      */
-    public static final void DividerItem(e0.g_2 composer, int i) {
+    public static final void DividerItem(e0.g_2 composer, int changed) {
         q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(1463434401);
-        // The divider draws whenever i is non-zero, and only i = 0 with A() true skips. Restarts
+        // The divider draws whenever changed is non-zero, and only changed = 0 with A() true skips. Restarts
         // pass flags | 1, so a restarted divider always draws.
-        if (i != 0 || !startRestartGroup.A()) {
+        if (changed != 0 || !startRestartGroup.A()) {
             int i2 = p0.f_2.C;
             p0.f_2.a_2 companion = p0.f_2.a_2.a;
             d0_2.h(a0_2.C(companion, 0.0F, 4, 1), startRestartGroup, 6);
@@ -283,7 +283,7 @@ public final class SettingsScreenKt {
         }
         t1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new DividerItemContent(i));
+            endRestartGroup.a(new DividerItemContent(changed));
         }
     }
 }

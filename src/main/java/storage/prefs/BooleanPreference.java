@@ -20,8 +20,7 @@ public final class BooleanPreference {
     }
 
     public boolean isFlagSet() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.prefsName, 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         b_2.f(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
         // A missing key reads as false, so the flag counts as unset until setFlagSet() has run.
         return sharedPreferences.getBoolean(this.key, false);
@@ -32,7 +31,7 @@ public final class BooleanPreference {
      * once and writes to disk in the background, so an isFlagSet() call right after returns true.
      */
     public void setFlagSet() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.prefsName, 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         b_2.f(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         b_2.f(edit, "editor");

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// The first commit's title bar and back button, composed in an activity through the Compose stand-in.
+// The title bar and back button, composed in an activity through the Compose stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
     public static class HostActivity extends e.e_2 {

@@ -2,7 +2,6 @@ package app.cloud.ui;
 
 import cloud.CloudItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

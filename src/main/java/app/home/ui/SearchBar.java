@@ -15,7 +15,6 @@ import app.snackbar.x_2;
 import d2.j_2;
 
 import e0.g_2;
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -45,47 +44,46 @@ import theme.AppTheme;
  */
 public final class SearchBar {
     /**
-     * Bit 0 of defaultOrder marks modifier as omitted and bit 1 marks onClick as omitted. Each
+     * Bit 0 of defaults marks modifier as omitted and bit 1 marks onClick as omitted. Each
      * parameter has a 3-bit slot in changed: modifier uses bits 1-3 (mask 14) and onClick uses
      * bits 4-6 (mask 112).
      */
-    public static final void Content(f_2 modifier, fc.a_2<k_2> onClick, g_2 composer, final int changed, final int defaultOrder) {
-        int mutChanged = changed;
+    public static final void Content(f_2 modifier, fc.a_2<k_2> onClick, g_2 composer, final int changed, final int defaults) {
+        int dirty = changed;
 
-        q_2 groupOperation = n_2.a_5;
         g_2 composer3 = composer.w(1463847398);
 
         // An omitted modifier gets 6 in its slot. Otherwise, only when the caller left the slot at
         // zero, the result of L picks 4 or 2.
-        if ((defaultOrder & 1) != 0) {
-            mutChanged |= 6;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
         } else {
             if ((changed & 14) == 0) {
-                mutChanged |= (composer3.L(modifier)) ? 4 : 2;
+                dirty |= (composer3.L(modifier)) ? 4 : 2;
             }
         }
 
         // Same rule for onClick, shifted three bits: 48 is 6 << 3, and 32 and 16 are 4 and 2
         // shifted.
-        if ((defaultOrder & 2) != 0) {
-            mutChanged |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else {
             if ((changed & 112) == 0) {
-                mutChanged |= (composer3.L(onClick)) ? 32 : 16;
+                dirty |= (composer3.L(onClick)) ? 32 : 16;
             }
         }
 
         // Mask 91 keeps bits 0, 1, 3, 4 and 6, and 18 is 2 | 16. The body is skipped only when
         // both slots hold 2 and bit 0 is clear, and A() is also true. In every other case the bar
         // is emitted again.
-        if (((mutChanged & 91) != 18) || (!composer3.A())) {
+        if (((dirty & 91) != 18) || (!composer3.A())) {
             // Defaults are applied here, not in the signature, so a skipped pass never reassigns
             // the parameters.
-            if ((defaultOrder & 1) != 0) {
+            if ((defaults & 1) != 0) {
                 modifier = f_2.a_2.a;
             }
 
-            if ((defaultOrder & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 onClick = SearchBar.EmptyAction.INSTANCE;
             }
 
@@ -107,7 +105,7 @@ public final class SearchBar {
 
             // The last argument is true only while width is above zero. It is true for 4; a width
             // of 0 would turn it off.
-            modifier3 = l_2.a(modifier3, width, y.f_2.a(padding), (Float.compare(width, (float) 0) > 0));
+            modifier3 = l_2.a(modifier3, width, y.f_2.a(padding), (Float.compare(width, 0f) > 0));
 
             w_2 colors = AppTheme.colors;
 
@@ -191,14 +189,12 @@ public final class SearchBar {
             ((l0.b_2) (Object) materialized).I(skippableUpdate, composer3, 0);
             composer3.g(2058660585);
             composer3.g(-2137368960);
-            s.d_2 arrangement = s.d_2.a;
             s.d_2.d_3 horizontalArrangement = s.d_2.c;
 
             f_2.a_2 companion = f_2.a_2.a;
             f_2 fillWidth = d1_2.g(companion, 0f, 1);
 
             p0.a_2 centerAlignment = p0.a_2.a_3.f;
-            fc.l_2<f1_2, k_2> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             fc.l_2<f1_2, k_2> noInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
 
             f_2 rowModifier = fillWidth.l(new s.g_2(centerAlignment, false, noInspectorInfo));
@@ -364,9 +360,9 @@ public final class SearchBar {
                 public Object J(Object p1, Object p2) {
                     g_2 restartComposer = (g_2) p1;
                     ((Number) p2).intValue();
-                    // Bit 0 is set on rerun. defaultOrder is passed unchanged, so the defaults are
+                    // Bit 0 is set on rerun. defaults is passed unchanged, so the defaults are
                     // applied again.
-                    Content(modifierArg, function04, restartComposer, changed | 1, defaultOrder);
+                    Content(modifierArg, function04, restartComposer, changed | 1, defaults);
 
                     return k_2.a;
                 }

@@ -21,7 +21,6 @@ public final class LibraryVersionFactory implements ComponentFactory {
 
     @Override
     public final Object create(ComponentContainer container) {
-        final var libraryName = this.libraryName;
         // The container must be a RestrictedContainer that can supply a Context.
         final var version = versionSupplier.supply(
                 (Context) ((RestrictedContainer) container).get(Context.class));

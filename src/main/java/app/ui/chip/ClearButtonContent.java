@@ -29,7 +29,6 @@ public final class ClearButtonContent extends Lambda implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         e0.g_2 composer = (e0.g_2) o1;
         int intValue = ((Number) o2).intValue();
-        int modifierFlag = p0.f_2.C;
         p0.f_2.a_2 companion = p0.f_2.a_2.a;
         // The spacer keeps a 16 gap between the text box and the icon while it animates.
         d0_2.h(d1_2.l(companion, 16), composer, 6);
@@ -47,7 +46,7 @@ public final class ClearButtonContent extends Lambda implements Function3 {
         Function0 clearAction = (Function0) remembered;
         // Tapping the icon sends an empty string, which also hides this button through the
         // not-empty state.
-        p0.f_2 clickModifier = p.m_2.d(companion, false, null, null, (Function0<Unit>) clearAction, 7);
+        p0.f_2 clickModifier = p.m_2.d(companion, false, null, null, clearAction, 7);
         u0_2.a(e0_2.K(com.velbetia.R.drawable.ic_cancel, composer, 0), null, clickModifier, null, null, 0.0F, null, composer, 56, 120);
         return Unit.INSTANCE;
     }

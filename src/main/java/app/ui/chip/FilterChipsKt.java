@@ -80,7 +80,6 @@ public final class FilterChipsKt {
       OnChipClick onChipClick = new OnChipClick();
       composer.g(-492369756);
       Object remembered = composer.h();
-      int composerConstant = e0.g_2.a;
       // The interaction source is created only when h() returns the e0.g_2.a_2.b sentinel, and is
       // reused after that.
       if (remembered == e0.g_2.a_2.b) {
@@ -99,7 +98,7 @@ public final class FilterChipsKt {
       y.e_2 chipShape = y.f_2.a(spacing);
       long borderColor = Colors.borderColor;
       // Border width 0.1 in borderColor.
-      p.j_2 border = new p.j_2((float)0.1, new i0_2(borderColor, null), null);
+      p.j_2 border = new p.j_2(0.1F, new i0_2(borderColor, null), null);
       final Function0 cancelAction = cancelCallback;
 
       class ChipBody extends Lambda implements Function2 {
@@ -120,7 +119,6 @@ public final class FilterChipsKt {
                FilterChipItem item = filterChipItem;
                Function0<Unit> cancel = cancelAction;
                rowComposer.g(693286680);
-               s.d_2 arrangement = s.d_2.a;
                i1.w_2 rowMeasurePolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, rowComposer, 0);
                rowComposer.g(-1323940314);
                d2.b_2 density = rowComposer.H(p0_2.e_4);
@@ -150,7 +148,6 @@ public final class FilterChipsKt {
                   // item.supportedFileType.
                   x0.c_2 iconPainter = e0_2.K(isSelected ? R.drawable.ic_check_blue : item.supportedFileType.getIcon(), rowComposer, 0);
                   p0.a_2.c_2 centerVertically = p0.a_2.a_3.l;
-                  Function1<f1_2, Unit> noInspector = androidx.compose.ui.platform.d1_2.a_5;
                   Function1<f1_2, Unit> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                   h1_2 iconAlignment = new h1_2(centerVertically, inspectorInfo);
                   modifier.l(iconAlignment);

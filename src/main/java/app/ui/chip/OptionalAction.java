@@ -13,7 +13,7 @@ public final class OptionalAction extends Lambda implements fc.a_2 {
 
     public OptionalAction(Function0<Unit> onClose) {
         super(0);
-        this.callback = (Function0<Unit>) onClose;
+        this.callback = onClose;
     }
 
     @Override
