@@ -3,11 +3,9 @@ package app.dialogs;
 import app.analytics.a0_2;
 import app.analytics.e0_2;
 
-import e0.n_2;
 import e0.t1_2;
 
 import app.function.p_2;
-import app.function.q_2;
 
 import p.m_2;
 import p.u0_2;
@@ -30,7 +28,6 @@ public final class BackButtonKt {
         // modifier with the empty modifier; bit 2 only marks onBackClick as defaulted.
         int dirty = changed;
         k8.b_2.g(onBackClick, "onBackClick");
-        q_2 composerMarker = n_2.a_5;
         e0.g_2 composer = parentComposer.w(-1883494910);
         int modifierMask = defaults & 1;
         p0.f_2 modifier2;
@@ -53,7 +50,6 @@ public final class BackButtonKt {
             composer.e();
         } else {
             if (modifierMask != 0) {
-                int modifierCompanionMarker = p0.f_2.C;
                 modifier2 = p0.f_2.a_2.a;
             }
             x0.c_2 backIcon = e0_2.K(com.velbetia.R.drawable.ic_back, composer, 0);
@@ -65,7 +61,6 @@ public final class BackButtonKt {
             // e0.g_2.a_2.b. Otherwise a new wrapper is created and stored.
             cached: {
                 if (!clickChanged) {
-                    int composerMarkerValue = e0.g_2.a;
                     if (onClick != e0.g_2.a_2.b) {
                         break cached;
                     }

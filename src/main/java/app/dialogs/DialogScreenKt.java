@@ -14,7 +14,6 @@ import app.snackbar.x_2;
 import d2.j_2;
 
 import e0.d1_2;
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -62,7 +61,6 @@ public final class DialogScreenKt {
         k8.b_2.g(title, "title");
         k8.b_2.g(positiveButtonText, "positiveButtonText");
         k8.b_2.g(onPositiveButton, "onPositiveButton");
-        q_2 composerMarker = n_2.a_5;
         e0.g_2 composer = parentComposer.w(2098006230);
         int modifierMask = defaults & 1;
         p0.f_2 modifier2;
@@ -184,15 +182,13 @@ public final class DialogScreenKt {
             Objects.requireNonNull(nodeCompanion);
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxSkippable = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer boxChanged = 0;
-            ((l0.b_2) (Object) boxContent).I(boxSkippable, composer, boxChanged);
+            ((l0.b_2) (Object) boxContent).I(boxSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             p0.f_2.a_2 emptyModifier = p0.f_2.a_2.a;
             float spacing = 8;
             p0.f_2 columnModifier = a0_2.C(emptyModifier, 0.0F, spacing, 1);
             composer.g(-483455358);
-            s.d_2 arrangement = s.d_2.a;
             s.d_2.l_2 verticalArrangement = s.d_2.d;
             p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
             i1.w_2 columnMeasurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -216,8 +212,7 @@ public final class DialogScreenKt {
                     nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer, columnLayoutDirection,
                     setLayoutDirection, nodeCompanion, composer, columnViewConfiguration, setViewConfiguration,
                     composer);
-            Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnContent).I(columnSkippable, composer, columnChanged);
+            ((l0.b_2) (Object) columnContent).I(columnSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             p0.f_2 headerModifier = s.d1_2.g(emptyModifier, 0.0F, 1);
@@ -246,8 +241,7 @@ public final class DialogScreenKt {
             d0_2.U(composer, headerViewConfiguration, nodeCompanion.e());
             composer.j();
             v1_2 headerSkippable = v1_2.a(composer);
-            Integer headerChanged = 0;
-            ((l0.b_2) (Object) headerContent).I(headerSkippable, composer, headerChanged);
+            ((l0.b_2) (Object) headerContent).I(headerSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             long titleFontSize = a0_2.s(18);
@@ -304,8 +298,7 @@ public final class DialogScreenKt {
             d0_2.U(composer, rowViewConfiguration, nodeCompanion.e());
             composer.j();
             v1_2 rowSkippable = v1_2.a(composer);
-            Integer rowChanged = 0;
-            ((l0.b_2) (Object) rowContent).I(rowSkippable, composer, rowChanged);
+            ((l0.b_2) (Object) rowContent).I(rowSkippable, composer, 0);
             b0.b_2.a(composer, 2058660585, -678309503, 1930899945);
             // Optional negative button, labelled with body
             if ((body2 != null && !pc.h_2.w(body2) ? 0 : blankValue) == 0) {
@@ -363,8 +356,7 @@ public final class DialogScreenKt {
                 d0_2.U(composer, negativeViewConfiguration, nodeCompanion.e());
                 composer.j();
                 v1_2 negativeSkippable = v1_2.a(composer);
-                Integer negativeChangedFlags = 0;
-                ((l0.b_2) (Object) negativeContent).I(negativeSkippable, composer, negativeChangedFlags);
+                ((l0.b_2) (Object) negativeContent).I(negativeSkippable, composer, 0);
                 composer.g(2058660585);
                 composer.g(-2137368960);
                 p0.f_2 negativeTextModifier = a0_2.A(emptyModifier, spacing);
@@ -422,8 +414,7 @@ public final class DialogScreenKt {
             d0_2.U(composer, positiveViewConfiguration, nodeCompanion.e());
             composer.j();
             v1_2 positiveSkippable = v1_2.a(composer);
-            Integer positiveChangedFlags = 0;
-            ((l0.b_2) (Object) positiveContent).I(positiveSkippable, composer, positiveChangedFlags);
+            ((l0.b_2) (Object) positiveContent).I(positiveSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             // dirty >> 12 & 0xe forwards positiveButtonText's slot (bits 13-15).

@@ -31,11 +31,9 @@ public final class HalfShadowIconContent extends k_2 implements q_2 {
             composer.e();
         } else {
             x0.c_2 painter = e0_2.K(com.velbetia.R.drawable.ic_walkthrough_icon_shadow, composer, 0);
-            int modifierMarker = p0.f_2.C;
             // The first value is divided by 1.5 and the second by 2.0: 300 and 300 give 200 and
             // 150.
             p0.f_2 iconSize = d1_2.j(p0.f_2.a_2.a, scope.b() / 1.5F, scope.e() / 2.0F);
-            int alignmentMarker = p0.a_2.a;
             u0_2.a(painter, null, scope.a(iconSize, p0.a_2.a_3.f), null, null, 0.0F, null, composer, 56, 120);
         }
         return tb.k_2.a;

@@ -14,7 +14,6 @@ import app.snackbar.s5_2;
 
 import d2.j_2;
 
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -48,7 +47,6 @@ public final class MessageBlock {
         int dirty = changed;
         k8.b_2.g(text, "text");
         k8.b_2.g(content, "content");
-        q_2 sourceInformation = n_2.a_5;
         e0.g_2 current = composer.w(1982323537);
         int modifierDefault = defaults & 1;
         p0.f_2 actualModifier;
@@ -144,11 +142,9 @@ public final class MessageBlock {
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(current, viewConfiguration, setViewConfiguration, current);
             // Zero flags, so the materialized modifier content is passed no change information.
-            Integer boxChanged = 0;
-            ((l0.b_2) (Object) boxMaterializer).I(boxUpdater, current, boxChanged);
+            ((l0.b_2) (Object) boxMaterializer).I(boxUpdater, current, 0);
             b0.b_2.a(current, 2058660585, -2137368960, -483455358);
             p0.f_2.a_2 emptyModifier = p0.f_2.a_2.a;
-            s.d_2 arrangements = s.d_2.a;
             i1.w_2 columnMeasurePolicy = o_2.a(s.d_2.d, p0.a_2.a_3.n, current, 0);
             current.g(-1323940314);
             d2.b_2 columnDensity = current.H(densityLocal);
@@ -169,8 +165,7 @@ public final class MessageBlock {
             v1_2 columnUpdater = b0.a_2.a(current, nodeCompanion, current, columnMeasurePolicy, setMeasurePolicy,
                     nodeCompanion, current, columnDensity, setDensity, nodeCompanion, current, columnLayoutDirection,
                     setLayoutDirection, nodeCompanion, current, columnViewConfiguration, setViewConfiguration, current);
-            Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, current, columnChanged);
+            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, current, 0);
             current.g(2058660585);
             current.g(-1163856341);
             p0.f_2 rowModifier = a0_2.A(d1_2.m(d1_2.g(emptyModifier, 0.0F, 1), null, false, 3), 18);
@@ -196,8 +191,7 @@ public final class MessageBlock {
             v1_2 rowUpdater = b0.a_2.a(current, nodeCompanion, current, rowMeasurePolicy, setMeasurePolicy,
                     nodeCompanion, current, rowDensity, setDensity, nodeCompanion, current, rowLayoutDirection,
                     setLayoutDirection, nodeCompanion, current, rowViewConfiguration, setViewConfiguration, current);
-            Integer rowChanged = 0;
-            ((l0.b_2) (Object) rowMaterializer).I(rowUpdater, current, rowChanged);
+            ((l0.b_2) (Object) rowMaterializer).I(rowUpdater, current, 0);
             current.g(2058660585);
             current.g(-678309503);
             // dirty >> 3 & 0xe moves the iconRes slot from bits 4-6 down to bits 1-3 for the

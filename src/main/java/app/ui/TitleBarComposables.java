@@ -12,7 +12,6 @@ import d2.j_2;
 
 import e0.d_2;
 import e0.g_2;
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -35,7 +34,6 @@ public final class TitleBarComposables {
     public static void TitleBar(final f_2 modifier, final String titleText, final String description, g_2 subcomposer, final int changed, final int defaults) {
         // Bit flags describing which arguments changed
         int dirty = changed;
-        q_2 composerOperation = n_2.a_5;
         g_2 composer = subcomposer.w(-482947357);
         // defaults bits 0, 1 and 2 mark modifier, titleText and description as omitted by the
         // caller.
@@ -124,7 +122,6 @@ public final class TitleBarComposables {
             float padding = 8;
             f_2 columnModifier = a0_2.B(fillModifier, padding, padding);
             composer.g(-483455358);
-            s.d_2 arrangement = s.d_2.a;
             w_2 columnMeasurePolicy = o_2.a(s.d_2.d, p0.a_2.a_3.n, composer, 0);
             composer.g(-1323940314);
             d2.b_2 columnDensity = composer.H(localDensity);
@@ -162,7 +159,6 @@ public final class TitleBarComposables {
                 // 0x30|0x180|0xc00, code 3 in the next three slots.
                 f_2 descriptionModifier = a0_2.E(a0_2.C(d1_2.g(companion, 0.0F, 1), padding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13);
                 long fontSize = a0_2.s(12);
-                u0.q_2.a_2 colorCompanion = u0.q_2.b;
                 s5_2.b(currentDescription, descriptionModifier, u0.q_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0xdb0, 0, 65520);
             }

@@ -14,7 +14,6 @@ import app.snackbar.s5_2;
 
 import d2.j_2;
 
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -44,7 +43,6 @@ public final class CloudItemKt {
     public static final void CloudItem(CloudItem cloudItemModel, l_2<? super CloudItem, k_2> onClick, e0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k8.b_2.g(cloudItemModel, "cloudItemModel");
-        q_2 composerFunction = n_2.a_5;
         e0.g_2 composer = parentComposer.w(-1190095848);
         // An unsupplied model forces its three-bit field of dirty to 6.
         if ((defaults & 1) != 0) {
@@ -79,7 +77,6 @@ public final class CloudItemKt {
             p0.f_2 rowModifier = d1_2.m(a0_2.C(d1_2.g(companion, 0.0F, 1), 0.0F, 24, 1), null, false, 3);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.l;
             composer.g(693286680);
-            s.d_2 arrangement = s.d_2.a;
             w_2 measurePolicy = w0_2.a(s.d_2.b, verticalAlignment, composer, 48);
             composer.g(-1323940314);
             d2.b_2 density = composer.H(p0_2.e_4);
@@ -105,8 +102,7 @@ public final class CloudItemKt {
             d0_2.U(composer, density, k1.a_2.a_3.d_4);
             d0_2.U(composer, layoutDirection, k1.a_2.a_3.f);
             v1_2 skippableUpdater = androidx.activity.k_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((l0.b_2) (Object) modifierContent).I(skippableUpdater, composer, zero);
+            ((l0.b_2) (Object) modifierContent).I(skippableUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             y0_2 rowScope = y0_2.a;

@@ -66,7 +66,6 @@ public final class CloudScreenKt {
                 screenModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.g(-550968255);
-                e3.a_2 ownerLocal = e3.a_2.a_5;
                 ViewModelStoreOwner owner = e3.a_2.a(composer);
                 // A defaulted model needs an owner in scope. Without one the screen fails instead
                 // of building a model.
@@ -240,7 +239,6 @@ public final class CloudScreenKt {
             // slot is not a_2.b. Otherwise a new DismissRequest is built and stored.
             cached: {
                 if (!dismissChanged) {
-                    int composerConstant = e0.g_2.a;
                     if (dismissRequest != e0.g_2.a_2.b) {
                         break cached;
                     }
@@ -408,7 +406,6 @@ public final class CloudScreenKt {
                 }
             }
             l0.a_2 dismissButton = w_2.I(composer, -1817603643, true, new DismissButton());
-            ComingSoonContent comingSoonContent = ComingSoonContent.INSTANCE;
             // The confirm and dismiss contents are created once per pass under fixed keys and
             // handed over as slots.
             b0.j_2.a(onDismissRequest, (p_2) confirmButton, null, (p_2) dismissButton, ComingSoonContent.featureComingSoonContent,

@@ -95,7 +95,6 @@ import theme.Palette;
 
 import ui.layout.Arrangements;
 import ui.layout.ColumnPolicies;
-import ui.layout.FillModifier;
 import ui.layout.SizeModifier;
 import ui.layout.Sizing;
 import ui.layout.WeightModifier;
@@ -177,7 +176,6 @@ public final class HomeScreenKt {
 		Modifier.Companion companion = Modifier.Companion.INSTANCE;
 		Modifier columnModifier = Sizing.fillMaxSize(companion, 0.0F, 1);
 		composer.startReplaceableGroup(-483455358);
-		Arrangements arrangements = Arrangements.INSTANCE;
 		MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.start, composer, 0);
 		composer.startReplaceableGroup(-1323940314);
 		Density density = composer.consume(CompositionLocalsKt.e_4);
@@ -201,8 +199,7 @@ public final class HomeScreenKt {
 		ComposeExtensions.set(composer, density, UiNode.Companion.setDensity);
 		ComposeExtensions.set(composer, layoutDirection, UiNode.Companion.setLayoutDirection);
 		SkippableUpdater updater = androidx.activity.k_2.a(composer, viewConfiguration, UiNode.Companion.setViewConfiguration, composer);
-		Integer integer = 0;
-		((LambdaImpl) (Object) materializer).invoke(updater, composer, integer);
+		((LambdaImpl) (Object) materializer).invoke(updater, composer, 0);
 		composer.startReplaceableGroup(2058660585);
 		composer.startReplaceableGroup(-1163856341);
 		composer.startReplaceableGroup(773894976);
@@ -241,7 +238,6 @@ public final class HomeScreenKt {
 				((Number) obj4).intValue();
 				Preconditions.checkParameter(tabPositionList, "tabPositions");
 				TabIndicators indicators = TabIndicators.INSTANCE;
-				int i = Modifier.stable;
 				Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 				PagerState pager = pagerState;
 				Preconditions.checkParameter(pager, "pagerState");
@@ -250,9 +246,7 @@ public final class HomeScreenKt {
 				float padding = 12;
 				Modifier paddedModifier = ComposeSupport.clip(tabIndicatorModifier, paddings.copy(ParcelWriter.cornerSize(padding), ParcelWriter.cornerSize(padding), paddings.bottomEnd, paddings.bottomStart));
 				float tabWidth = 120;
-				FillModifier sizing = Sizing.fillWidth;
 				Preconditions.checkParameter(paddedModifier, "$this$requiredWidth");
-				Function1<InspectorInfo, Unit> inspector1 = InspectableValueKt.a_5;
 				Function1<InspectorInfo, Unit> inspector2 = InspectableValueKt.a_5;
 				indicators.indicator(paddedModifier.then(new SizeModifier(tabWidth, 0.0f, tabWidth, 0.0f, false, inspector2, 10)), 3, Palette.highlight, innerComposer, 4144, 0);
 				return Unit.INSTANCE;
@@ -366,7 +360,6 @@ public final class HomeScreenKt {
 		if ((1.0F > 0.0 ? 1 : 0) == 0) {
 			throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 		}
-		Function1<InspectorInfo, Unit> weightInspector1 = InspectableValueKt.a_5;
 		Function1<InspectorInfo, Unit> weightInspector2 = InspectableValueKt.a_5;
 		Pagers.horizontalPager(size, Sizing.fillMaxWidth(new WeightModifier(1.0f, true, weightInspector2), 0.0f, 1), pagerState, false, 0.0f, null, null, null, null, false, (Function4) ComposeSupport.composableLambda(composer, 2000858729, true, new PagerContent()), composer, 0, 6, 1016);
 		composer.endReplaceableGroup();

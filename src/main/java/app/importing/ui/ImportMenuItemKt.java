@@ -12,7 +12,6 @@ import app.snackbar.s5_2;
 
 import d2.j_2;
 
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -49,7 +48,6 @@ public final class ImportMenuItemKt {
         int dirty = changed;
         k8.b_2.g(item, "item");
         k8.b_2.g(onClick, "onClick");
-        q_2 unusedFunction = n_2.a_5;
         e0.g_2 composer = parentComposer.w(-777922223);
         // Item bits the caller left at zero are filled in here: 4 if composer.L(item) is true, 2
         // otherwise.
@@ -135,10 +133,8 @@ public final class ImportMenuItemKt {
             Objects.requireNonNull(nodeCompanion);
             p_2<k1.a_2, ViewConfiguration, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 skippableUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer materializerChanged = 0;
-            ((l0.b_2) (Object) materializer).I(skippableUpdater, composer, materializerChanged);
+            ((l0.b_2) (Object) materializer).I(skippableUpdater, composer, 0);
             b0.b_2.a(composer, 2058660585, -2137368960, 693286680);
-            s.d_2 arrangement = s.d_2.a;
             // The row takes only the bare companion modifier, so the click, fill and padding come
             // from the outer box alone.
             w_2 rowMeasurePolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, composer, 0);
@@ -161,8 +157,7 @@ public final class ImportMenuItemKt {
             v1_2 rowSkippableUpdater = b0.a_2.a(composer, nodeCompanion, composer, rowMeasurePolicy, setMeasurePolicy,
                     nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection,
                     setLayoutDirection, nodeCompanion, composer, rowViewConfiguration, setViewConfiguration, composer);
-            Integer rowMaterializerChanged = 0;
-            ((l0.b_2) (Object) rowMaterializer).I(rowSkippableUpdater, composer, rowMaterializerChanged);
+            ((l0.b_2) (Object) rowMaterializer).I(rowSkippableUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             x0.c_2 icon = e0_2.K(item.icon, composer, 0);
@@ -171,14 +166,12 @@ public final class ImportMenuItemKt {
             p0.f_2 iconModifier = a0_2.C(modifierCompanion, 18, 0.0F, 2);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.l;
             k8.b_2.g(iconModifier, "<this>");
-            l_2<f1_2, k_2> unusedIconInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             l_2<f1_2, k_2> iconInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             u0_2.a(icon, null, iconModifier.l(new h1_2(centerVertically, iconInspectorInfo)), null, null, 0.0F, null,
                     composer, 56, 120);
             String title = a5.a_2.P(item.title, composer);
             p0.f_2 titleModifier = d1_2.m(d1_2.g(modifierCompanion, 0.0F, 1), null, false, 3);
             k8.b_2.g(titleModifier, "<this>");
-            l_2<f1_2, k_2> unusedTitleInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             l_2<f1_2, k_2> titleInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             // The title fills the width, is centred vertically, then gets the same 8 padding in
             // the second slot.

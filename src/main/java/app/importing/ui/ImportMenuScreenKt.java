@@ -14,12 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.velbetia.feature_home.importing.viewmodel.ImportMenuViewModel;
 
-import e0.n_2;
 import e0.t1_2;
 
 import app.function.l_2;
 import app.function.p_2;
-import app.function.q_2;
 
 import gc.k_2;
 
@@ -31,7 +29,6 @@ public final class ImportMenuScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void ImportMenuScreen(ImportMenuViewModel viewModel, e0.g_2 parentComposer, int changed, int defaults) {
-        q_2 unusedFunction = n_2.a_5;
         e0.g_2 composer = parentComposer.w(-132664561);
         int defaultViewModel = defaults & 1;
         // Skipping is only considered when the default applies. After | 2, masking with 0xb gives
@@ -46,7 +43,6 @@ public final class ImportMenuScreenKt {
                 composer.e();
             } else if (defaultViewModel != 0) {
                 composer.g(-550968255);
-                e3.a_2 ownerLocal = e3.a_2.a_5;
                 ViewModelStoreOwner owner = e3.a_2.a(composer);
                 // Without an owner there is nothing to create the view model from, so composition
                 // stops here.
@@ -88,7 +84,6 @@ public final class ImportMenuScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.A()) {
                         contentComposer.e();
                     } else {
-                        int ignoredConstant = p0.f_2.C;
                         // The list fills the width and gets 18 in the fourth padding slot.
                         t.c_2.a(d1_2.g(p0.f_2.a_2.a, 0.0F, 1), null, a0_2.e(0.0F, 0.0F, 0.0F, 18, 7), false, null, null,
                                 null, false, new ImportListContent(model, launcher), contentComposer, 390, 250);

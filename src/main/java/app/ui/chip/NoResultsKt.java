@@ -35,7 +35,6 @@ public final class NoResultsKt {
     * text.
     */
    public static final void NoResultsScreen(e0.g_2 parentComposer, final int changed) {
-      Function3 invocation = e0.n_2.a_5;
       e0.g_2 composer = parentComposer.w(-1616994021);
       // The body runs whenever changed is nonzero. The restart below passes changed | 1, so a
       // restart always redraws and never takes the e() branch.
@@ -84,10 +83,8 @@ public final class NoResultsKt {
             Objects.requireNonNull(nodeCompanion);
             Function2<k1.a_2, b2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer boxChanged = 0;
-            ((l0.b_2) (Object) boxUpdate).I(boxUpdater, composer, boxChanged);
+            ((l0.b_2) (Object) boxUpdate).I(boxUpdater, composer, 0);
             b0.b_2.a(composer, 2058660585, -2137368960, -483455358);
-            s.d_2 arrangement = s.d_2.a;
             i1.w_2 columnMeasurePolicy = s.o_2.a(s.d_2.d, p0.a_2.a_3.n, composer, 0);
             composer.g(-1323940314);
             d2.b_2 columnDensity = composer.H(localDensity);
@@ -106,15 +103,13 @@ public final class NoResultsKt {
                // Same setters as the box, fed with the column's own density, layout direction and
                // view configuration, read again from the same locals.
                v1_2 columnUpdater = b0.a_2.a(composer, nodeCompanion, composer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnViewConfiguration, setViewConfiguration, composer);
-               Integer columnChanged = 0;
-               ((l0.b_2) (Object) columnUpdate).I(columnUpdater, composer, columnChanged);
+               ((l0.b_2) (Object) columnUpdate).I(columnUpdater, composer, 0);
                composer.g(2058660585);
                composer.g(-1163856341);
                x0.c_2 painter = e0_2.K(R.drawable.ic_search_no_results, composer, 0);
                p0.f_2 imageSize = d1_2.i(modifier, 120);
                p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.o;
                Intrinsics.checkNotNullParameter(imageSize, "<this>");
-               Function1<f1_2, Unit> noInspector = androidx.compose.ui.platform.d1_2.a_5;
                Function1<f1_2, Unit> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                u0_2.a(painter, null, imageSize.l(new s.t_2(horizontalAlignment, inspectorInfo)), null, null, 0.0F, null, composer, 56, 120);
                d0_2.h(a0_2.C(modifier, 0.0F, 12, 1), composer, 6);

@@ -56,7 +56,6 @@ public final class SearchBarKt {
         Function0<Unit> onBack = onClose;
         Function1<? super String, Unit> onTextChanged = onQueryChange;
         p0.f_2 modifier3 = modifier2;
-        Function3 function3 = e0.n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(1745462192);
         // Each parameter owns a 3-bit slot in changed and dirty: modifier 14, keyboard 112, focus
         // manager 896, onClose 7168, onQueryChange 57344.
@@ -101,7 +100,6 @@ public final class SearchBarKt {
                     modifier3 = p0.f_2.a_2.a;
                 }
                 if ((changedDefault & 2) != 0) {
-                    i1_2 keyboardControllerLocal = i1_2.a_5;
                     keyboard = i1_2.a(startRestartGroup, 8);
                     dirty &= -113;
                 }
@@ -264,7 +262,6 @@ public final class SearchBarKt {
                     if ((flags & 0x5b) == 18 && boxComposer.A()) {
                         boxComposer.e();
                     } else {
-                        s.d_2 arrangement = s.d_2.a;
                         s.d_2.d_3 rowArrangement = s.d_2.c;
                         p0.f_2.a_2 companion = p0.f_2.a_2.a;
                         p0.f_2 rowModifier = s.d1_2.g(companion, 0.0F, 1);
@@ -303,8 +300,7 @@ public final class SearchBarKt {
                         d0_2.U(boxComposer, layoutDirection, setLayoutDirection);
                         Function2<k1.a_2, b2_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
                         v1_2 rowScope = androidx.activity.k_2.a(boxComposer, viewConfiguration, setViewConfiguration, boxComposer);
-                        Integer rowChanges = 0;
-                        ((l0.b_2) (Object) rowContent).invoke(rowScope, boxComposer, rowChanges);
+                        ((l0.b_2) (Object) rowContent).invoke(rowScope, boxComposer, 0);
                         boxComposer.g(2058660585);
                         boxComposer.g(-678309503);
                         y0_2 rowScopeInstance = y0_2.a;
@@ -355,8 +351,7 @@ public final class SearchBarKt {
                         d0_2.U(boxComposer, boxViewConfiguration, setViewConfiguration);
                         boxComposer.j();
                         v1_2 boxScope = new v1_2<>(boxComposer);
-                        Integer boxChanges = 0;
-                        ((l0.b_2) (Object) boxContent).invoke(boxScope, boxComposer, boxChanges);
+                        ((l0.b_2) (Object) boxContent).invoke(boxScope, boxComposer, 0);
                         boxComposer.g(2058660585);
                         boxComposer.g(-2137368960);
                         // The hint is placed after the field in the same top-start box, so both
@@ -387,7 +382,6 @@ public final class SearchBarKt {
                 }
             }
             l0.a_2 decoration = a7.w_2.I(startRestartGroup, -1418840455, true, new DecorationBox());
-            m0_2 defaultActions = m0_2.g;
             // The field reads its text only from the stored state, so text the caller ignores
             // still shows, because QueryChange always stores it.
             z.e_2.a(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, (Function3) decoration, startRestartGroup, 100663296, 24576, 7704);

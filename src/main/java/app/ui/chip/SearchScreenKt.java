@@ -135,7 +135,6 @@ public final class SearchScreenKt {
             SearchScreenViewModel screenModel = resolvedViewModel;
             composer.J();
             s0.g_2 focusManager = composer.H(p0_2.f_3);
-            i1_2 keyboardCompanion = i1_2.a_5;
             // keyboardController can be null, so every use of it below checks for null first.
             s1_2 keyboardController = i1_2.a(composer, 8);
             // Clears the search input unless the saved state reports isRestored(). A restored
@@ -370,7 +369,6 @@ public final class SearchScreenKt {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            fc.l_2<f1_2, tb.k_2> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                             fc.l_2<f1_2, tb.k_2> weightInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
                             p0.f_2 weightedModifier = filledModifier.l(new l0_2(1.0F, true, weightInspectorInfo));
                             List fileList = (List) filesState.getValue();
@@ -431,7 +429,6 @@ public final class SearchScreenKt {
         e0.g_2 composer = parentComposer.w(-1918273499);
         p0.f_2 usedModifier;
         if ((defaults & 1) != 0) {
-            int modifierCompanion = p0.f_2.C;
             usedModifier = p0.f_2.a_2.a;
         } else {
             usedModifier = modifier;
