@@ -14,22 +14,22 @@ import kotlin.coroutines.Continuation;
  */
 public interface OnDeviceFileDao {
 
-    Object searchFiles(String term, List<String> acceptedExtensions, Continuation<? super List<OnDeviceFile>> frag);
+    Object searchFiles(String term, List<String> acceptedExtensions, Continuation<? super List<OnDeviceFile>> continuation);
 
-    Object insertAll(List<OnDeviceFile> file, Continuation<? super k_2> frag);
+    Object insertAll(List<OnDeviceFile> files, Continuation<? super k_2> continuation);
 
-    Object update(OnDeviceFile file, Continuation<? super k_2> frag);
+    Object update(OnDeviceFile file, Continuation<? super k_2> continuation);
 
-    Object deleteAll(Continuation<? super k_2> frag);
+    Object deleteAll(Continuation<? super k_2> continuation);
 
-    Object getAllFilePaths(Continuation<? super List<String>> frag);
+    Object getAllFilePaths(Continuation<? super List<String>> continuation);
 
-    Object delete(OnDeviceFile file, Continuation<? super k_2> frag);
+    Object delete(OnDeviceFile file, Continuation<? super k_2> continuation);
 
-    Object deleteByPaths(List<String> paths, Continuation<? super k_2> frag);
+    Object deleteByPaths(List<String> paths, Continuation<? super k_2> continuation);
 
     f_2<List<OnDeviceFile>> getAllFilesFlow();
 
-    Object getAllFiles(Continuation<? super List<OnDeviceFile>> frag);
+    Object getAllFiles(Continuation<? super List<OnDeviceFile>> continuation);
 
 }

@@ -145,14 +145,13 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
             @Override
             public String c() {
                 // With no WHERE clause, every row in onDeviceFile is removed.
-                final String _query = "delete from onDeviceFile";
-                return _query;
+                return "delete from onDeviceFile";
             }
         };
     }
 
     @Override
-    public Object insertAll(final List<OnDeviceFile> file, final Continuation<? super k_2> frag) {
+    public Object insertAll(final List<OnDeviceFile> files, final Continuation<? super k_2> continuation) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -163,7 +162,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     try {
                         // Every entity reuses the one statement from a(), rebound for each row. An
                         // empty list executes nothing but still reaches db.m().
-                        for (OnDeviceFile _entity : file) {
+                        for (OnDeviceFile _entity : files) {
                             __insertAdapterOfOnDeviceFile.e(_stmt, _entity);
                             _stmt.z0();
                         }
@@ -180,11 +179,11 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     db.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
     @Override
-    public Object update(final OnDeviceFile file, final Continuation<? super k_2> frag) {
+    public Object update(final OnDeviceFile file, final Continuation<? super k_2> continuation) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -200,11 +199,11 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     db.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
     @Override
-    public Object deleteAll(final Continuation<? super k_2> frag) {
+    public Object deleteAll(final Continuation<? super k_2> continuation) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -222,11 +221,11 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     __preparedStmtOfDeleteAll.d(_stmt);
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
     @Override
-    public Object delete(final OnDeviceFile file, final Continuation<? super k_2> frag) {
+    public Object delete(final OnDeviceFile file, final Continuation<? super k_2> continuation) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -241,7 +240,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     db.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
 
@@ -321,7 +320,7 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
     }
 
     @Override
-    public Object getAllFiles(final Continuation<? super List<OnDeviceFile>> frag) {
+    public Object getAllFiles(final Continuation<? super List<OnDeviceFile>> continuation) {
         final String _sql = "select * from onDeviceFile";
         final a0_2 _statement = a0_2.b(_sql, 0);
         return d0_2.w(db, false, new CancellationSignal(), new Callable<List<OnDeviceFile>>() {
@@ -380,13 +379,13 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     _statement.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
 
     @Override
     public Object searchFiles(final String term, final List<String> acceptedExtensions,
-            final Continuation<? super List<OnDeviceFile>> frag) {
+            final Continuation<? super List<OnDeviceFile>> continuation) {
         final StringBuilder _stringBuilder = new StringBuilder();
         // The extensions are appended before the term, so they take positions 1 to n and the term
         // takes n+1.
@@ -476,11 +475,11 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     _statement.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
     @Override
-    public Object deleteByPaths(final List<String> paths, final Continuation<? super k_2> frag) {
+    public Object deleteByPaths(final List<String> paths, final Continuation<? super k_2> continuation) {
         return d0_2.x(db, true, new Callable<k_2>() {
             @Override
             public k_2 call() throws Exception {
@@ -518,11 +517,11 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     db.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 
     @Override
-    public Object getAllFilePaths(final Continuation<? super List<String>> frag) {
+    public Object getAllFilePaths(final Continuation<? super List<String>> continuation) {
         final String _sql = "select filePath from onDeviceFile";
         final a0_2 _statement = a0_2.b(_sql, 0);
         return d0_2.w(db, false, new CancellationSignal(), new Callable<List<String>>() {
@@ -549,6 +548,6 @@ public final class OnDeviceFileDaoImpl implements OnDeviceFileDao {
                     _statement.j();
                 }
             }
-        }, frag);
+        }, continuation);
     }
 }

@@ -29,7 +29,7 @@ public final class FileTypes {
     int minimumCapacity = 16;
     // Sized from the extension count, but never below 16.
     int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(extensions, 10));
-    Map<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+    Map<String, String> map = new LinkedHashMap<>(capacity < minimumCapacity ? minimumCapacity : capacity);
     for (String extension : extensions) {
       map.put(extension, extension);
     }
@@ -39,7 +39,7 @@ public final class FileTypes {
     Iterable<String> intersect = IterableOps.intersect(getAllExtensions(),
         IterableOps.toSet(ListFactory.listOf(new String[]{"jpg", "png", "jpeg"})));
     int capacity2 = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(intersect, 10));
-    Map<String, String> map2 = new LinkedHashMap<>(capacity2 >= 16 ? capacity2 : minimumCapacity);
+    Map<String, String> map2 = new LinkedHashMap<>(capacity2 >= minimumCapacity ? capacity2 : minimumCapacity);
     for (String extension : intersect) {
       map2.put(extension, extension);
     }

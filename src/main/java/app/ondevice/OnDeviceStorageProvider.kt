@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class OnDeviceStorageProvider(
     val directory: File,
-    val scope: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     val applicationScope: CoroutineScope,
     val onDeviceFilesDatabaseDao: OnDeviceFileDao,
     val permissionChecker: PermissionChecker
@@ -105,11 +105,11 @@ class OnDeviceStorageProvider(
         loadingState.emit(LoadingState.LOADING)
 
         // Only scanning runs on the dispatcher; database calls stay on the caller's context.
-        val newFiles = withContext(scope) { scanFiles(this@OnDeviceStorageProvider) }
+        val newFiles = withContext(dispatcher) { scanFiles(this@OnDeviceStorageProvider) }
         val (initialFiles, _) = curateListForDatabase(newFiles)
         insertFiles(initialFiles)
 
-        val storedFiles = withContext(scope) { loadStoredFiles(this@OnDeviceStorageProvider) }
+        val storedFiles = withContext(dispatcher) { loadStoredFiles(this@OnDeviceStorageProvider) }
 
         val (files, deletedFilesList) = curateListForDatabase(storedFiles)
 

@@ -52,9 +52,8 @@ public final class ShareFileAction extends k_2 implements fc.a_2 {
             // ContentResolver.getType returns null when the type is unknown, which leaves the
             // intent untyped.
             intent.setType(context2.getContentResolver().getType(uri));
-            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-            // the content URI.
-            intent.addFlags(1);
+            // Lets the receiving app read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Any Throwable from startActivity, such as no app handling ACTION_SEND, is only
             // printed. The finally block resets the navigator either way.
             try {

@@ -13,7 +13,7 @@ fun ListFileItem(file: OnDeviceFile, showDescription: Boolean, moreOptionsClick:
         file,
         app.function.Function0 { onClick(); app.core.Unit.INSTANCE },
         app.function.Function0 { moreOptionsClick(); app.core.Unit.INSTANCE },
-        currentComposer as app.runtime.Composer, 0, 0,
+        currentComposer, 0, 0,
     )
 
 /** Whether files may open now (ContinueFlagProvider): the low-RAM screen was passed or is not needed. */

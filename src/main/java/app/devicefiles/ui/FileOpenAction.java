@@ -19,41 +19,36 @@ import java.io.File;
  * extension.
  */
 public final class FileOpenAction extends Lambda implements Function1 {
-    public final EventSource mediaSink;
+    public final EventSource eventsEmitter;
 
-    public FileOpenAction(EventSource eventSource) {
+    public FileOpenAction(EventSource eventsEmitter) {
         super(1);
-        this.mediaSink = eventSource;
+        this.eventsEmitter = eventsEmitter;
     }
 
     @Override
     public Object invoke(Object obj) {
         OnDeviceFile onDeviceFileModel = (OnDeviceFile) obj;
         Preconditions.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
-        EventSource eventSource = this.mediaSink;
+        EventSource eventSource = this.eventsEmitter;
         // FileSelected is sent before the extension check, so it is still sent when the extension
         // then throws.
         eventSource.send(new DeviceFilesEvent.FileSelected(onDeviceFileModel));
         FileType fileType = FileType.IMAGE;
-        FileType fileType2 = FileType.WORD;
-        FileType fileType3 = FileType.EXCEL;
-        FileType fileType4 = FileType.POWER_POINT;
-        FileType fileType5 = FileType.TEXT;
-        FileType fileType6 = FileType.PDF;
         // Resolves the viewer type from the extension; unsupported extensions fail
         String str = onDeviceFileModel.extension;
         // Checks run in order pdf, txt, ppt, xls, doc. IMAGE is the starting value and is kept
         // only for jpg, png and jpeg.
         if (CoroutineResults.singleton("pdf").contains(str)) {
-            fileType = fileType6;
+            fileType = FileType.PDF;
         } else if (CoroutineResults.singleton("txt").contains(str)) {
-            fileType = fileType5;
+            fileType = FileType.TEXT;
         } else if (CoroutineResults.listOf(new String[]{"ppt", "pptx"}).contains(str)) {
-            fileType = fileType4;
+            fileType = FileType.POWER_POINT;
         } else if (CoroutineResults.listOf(new String[]{"xls", "xlsx"}).contains(str)) {
-            fileType = fileType3;
+            fileType = FileType.EXCEL;
         } else if (CoroutineResults.listOf(new String[]{"doc", "docx"}).contains(str)) {
-            fileType = fileType2;
+            fileType = FileType.WORD;
         } else if (!CoroutineResults.listOf(new String[]{"jpg", "png", "jpeg"}).contains(str)) {
             throw new IllegalStateException("Unknown extension type");
         }

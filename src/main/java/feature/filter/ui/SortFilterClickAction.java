@@ -32,7 +32,7 @@ public final class SortFilterClickAction extends k_2 implements fc.a_2 {
         // range there.
         filterOnDeviceFilesViewModel.selectedFilterPositionDelegate.setValue(filterOnDeviceFilesViewModel, FilterOnDeviceFilesViewModel.delegatedProperties[0], position);
         // The item is looked up again from the current sort options.
-        filterItem = (FilterItem) filterOnDeviceFilesViewModel.sortOptionsUpdated().get(position);
+        filterItem = filterOnDeviceFilesViewModel.sortOptionsUpdated().get(position);
         String sortBy = filterItem.sortKey.name();
         // Logs one "sort" event with the chosen key under sort_by.
         filterOnDeviceFilesViewModel.analytics.logEvent("sort", r6.b_2.q(new tb.e_2<>("sort_by", sortBy)));
