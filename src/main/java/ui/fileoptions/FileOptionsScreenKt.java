@@ -55,11 +55,10 @@ public final class FileOptionsScreenKt {
                 composer.e();
             } else if (defaultModel != 0) {
                 composer.g(-550968255);
-                e3.a_2 localOwner = e3.a_2.a_5;
                 i0_2 owner = e3.a_2.a(composer);
                 // Without an owner this throws IllegalStateException; there is no fallback model.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 g0_2.b_2 factory = a5.a_2.p(owner, composer);
                 composer.g(564614654);
@@ -159,7 +158,7 @@ public final class FileOptionsScreenKt {
      * Shared by the dismiss and confirm callbacks and by ShareFileAction, which sets it true for
      * Delete.
      */
-    public static final void setDialogVisible(t0_2 t0_2, boolean z) {
-        t0_2.setValue(z);
+    public static final void setDialogVisible(t0_2 visibleState, boolean visible) {
+        visibleState.setValue(visible);
     }
 }

@@ -29,7 +29,6 @@ public final class EmptyDocumentsScreen {
      * message.
      */
     public static final void showNoDocuments(e0.g_2 composer, int changed) {
-        fc.q_2 composerOperation = e0.n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(1541334104);
         // The body is skipped only when changed is 0 and A() returns true. Restarts always pass a
         // nonzero value, so they never take this branch.
@@ -77,11 +76,9 @@ public final class EmptyDocumentsScreen {
             d0_2.U(startRestartGroup, layoutDirection, setLayoutDirection);
             fc.p_2<k1.a_2, b2_2, tb.k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 updater = androidx.activity.k_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
-            Integer materializerFlags = 0;
-            ((l0.b_2) (Object) materializer).I(updater, startRestartGroup, materializerFlags);
+            ((l0.b_2) (Object) materializer).I(updater, startRestartGroup, 0);
             b0.b_2.a(startRestartGroup, 2058660585, -2137368960, -483455358);
             // Inner column with the icon and the message
-            s.d_2 arrangement = s.d_2.a;
             w_2 columnMeasurePolicy = s.o_2.a(s.d_2.d, p0.a_2.a_3.n, startRestartGroup, 0);
             startRestartGroup.g(-1323940314);
             // The column reads the three locals again instead of reusing the values read for the
@@ -101,14 +98,12 @@ public final class EmptyDocumentsScreen {
                 startRestartGroup.s();
             }
             v1_2 columnUpdater = b0.a_2.a(startRestartGroup, nodeCompanion, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, columnDensity, setDensity, nodeCompanion, startRestartGroup, columnLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup, columnViewConfiguration, setViewConfiguration, startRestartGroup);
-            Integer columnMaterializerFlags = 0;
-            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, startRestartGroup, columnMaterializerFlags);
+            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, startRestartGroup, 0);
             startRestartGroup.g(2058660585);
             startRestartGroup.g(-1163856341);
             x0.c_2 painter = e0_2.K(com.velbetia.R.drawable.ic_no_documents, startRestartGroup, 0);
             p0.f_2 iconModifier = d1_2.i(companion, 120);
             p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.o;
-            fc.l_2<f1_2, tb.k_2> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             fc.l_2<f1_2, tb.k_2> alignInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             u0_2.a(painter, null, iconModifier.l(new t_2(horizontalAlignment, alignInspectorInfo)), null, null, 0.0F, null, startRestartGroup, 56, 120);
             d0_2.h(a0_2.C(companion, 0.0F, 18, 1), startRestartGroup, 6);

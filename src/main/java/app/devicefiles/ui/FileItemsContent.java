@@ -78,10 +78,9 @@ public final class FileItemsContent extends Lambda implements Function4 {
                 composer2.endReplaceableGroup();
                 Function0<Unit> onOptions = (Function0)
                 optionsAction;
-                OnDeviceFile file = onDeviceFile;
                 // (i2 >> 3) & 14 moves the file's bits into showFileRow's first slot: 32 becomes 4
                 // and 16 becomes 2. A default mask of 0 means all three arguments are passed in.
-                FileRowComposables.showFileRow(file, onSelect, onOptions, composer2, (i2 >> 3) & 14, 0);
+                FileRowComposables.showFileRow(onDeviceFile, onSelect, onOptions, composer2, (i2 >> 3) & 14, 0);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -26,7 +26,6 @@ import app.material.TextKt;
 import app.node.ComposeUiNode;
 import app.runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
 import app.ui.Alignment;
@@ -49,7 +48,6 @@ public final class FileRowComposables {
         Function0<Unit> function02;
         int i2;
         Preconditions.checkNotNullParameter(file, "file");
-        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
         Composer composer2 = composer.startRestartGroup(-248261917);
         // A defaulted file gets its slot bits set to 6 without asking the composer to compare.
         if ((i & 1) != 0) {
@@ -124,7 +122,6 @@ public final class FileRowComposables {
             Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(FileUtils.padded(ClickableKt.clickable(companion, false, null, null, (Function0) rowClick, 7), 0.0F, 24, 1), 0.0f, 1), null, false, 3);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer2.startReplaceableGroup(693286680);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 48);
             composer2.startReplaceableGroup(-1323940314);
             Density density = composer2.consume(CompositionLocalsKt.LocalDensity);
@@ -156,8 +153,7 @@ public final class FileRowComposables {
             ComposeHelpers.setUpdater(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater updater = androidx.activity.k_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
-            Integer integer = 0;
-            materializer.invoke(updater, composer2, integer);
+            materializer.invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -165,14 +161,13 @@ public final class FileRowComposables {
             // The icon and the dots each take weight 0.1 and the name 0.8, so the row is split
             // 10/80/10.
             Modifier iconModifier = rowScope.alignBy(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 0.1f, false, 2, null), verticalAlignment), AlignmentLineKt.FirstBaseline);
-            float f1;
-            float f2 = f1 = 16;
-            ImageKt.image(painterFor, null, FileUtils.paddedSides(iconModifier, f1, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, composer2, 56, 120);
+            float padding = 16;
+            ImageKt.image(painterFor, null, FileUtils.paddedSides(iconModifier, padding, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, composer2, 56, 120);
             String str = file.name;
-            Modifier nameModifier = RowScope.DefaultImpls.weight(rowScope, FileUtils.padded(rowScope.align(companion, verticalAlignment), f2, 0.0F, 2), 0.8f, false, 2, null);
+            Modifier nameModifier = RowScope.DefaultImpls.weight(rowScope, FileUtils.padded(rowScope.align(companion, verticalAlignment), padding, 0.0F, 2), 0.8f, false, 2, null);
             TextKt.text(str, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer2, 0, 3120, 55292);
             Painter painterFor2 = ComposeResources.painterFor(com.velbetia.R.drawable.ic_three_horizontal_dots, composer2, 0);
-            Modifier dotsModifier = FileUtils.paddedSides(rowScope.alignBy(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 0.1f, false, 2, null), verticalAlignment), AlignmentLineKt.LastBaseline), 0.0f, 0.0f, f2, 0.0f, 11);
+            Modifier dotsModifier = FileUtils.paddedSides(rowScope.alignBy(rowScope.align(RowScope.DefaultImpls.weight(rowScope, companion, 0.1f, false, 2, null), verticalAlignment), AlignmentLineKt.LastBaseline), 0.0f, 0.0f, padding, 0.0f, 11);
             // Dots click handler, rebuilt only when the options callback changes
             composer2.startReplaceableGroup(1157296644);
             boolean optionsChanged = composer2.changed(function02);

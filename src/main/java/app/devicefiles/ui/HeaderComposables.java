@@ -19,7 +19,6 @@ import app.material.TextKt;
 import app.node.ComposeUiNode;
 import app.runtime.Applier;
 import app.runtime.Composer;
-import app.runtime.ComposerKt;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
 import app.text.FontWeight;
@@ -44,7 +43,6 @@ public final class HeaderComposables {
         int i;
         int changed2;
         Preconditions.checkNotNullParameter(header, "header");
-        Function3 function3 = ComposerKt.removeCurrentGroupInstance;
         Composer composer2 = composer.startRestartGroup(-685482241);
         // When the caller has not filled the header's bits (mask 14), compare with the last
         // composition: 4 means changed, 2 means unchanged.
@@ -98,13 +96,10 @@ public final class HeaderComposables {
             ComposeHelpers.setUpdater(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             SkippableUpdater updater = androidx.activity.k_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
-            Integer integer = 0;
-            materializer.invoke(updater, composer2, integer);
+            materializer.invoke(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.bold;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             BoxChildData boxChildData = new BoxChildData(alignment, false, noInspectorInfo);
             companion.then(boxChildData);

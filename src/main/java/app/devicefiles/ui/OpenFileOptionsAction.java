@@ -25,12 +25,11 @@ public final class OpenFileOptionsAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         OnDeviceFile onDeviceFileModel = (OnDeviceFile) obj;
         Preconditions.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
-        MyDeviceViewModel myDeviceViewModel = this.model;
         String text = onDeviceFileModel.path;
         Preconditions.checkNotNullParameter(text, "path");
         // The path is encoded so its slashes stay inside one segment, for example /sdcard/a b.pdf
         // becomes %2Fsdcard%2Fa%20b.pdf. The trailing false is a fixed argument.
-        NavArgsBuilder.Companion.navigate(myDeviceViewModel, "OnFileOptionsDestinationRoute/" + Uri.encode(text) + "/false", null, 2, null);
+        NavArgsBuilder.Companion.navigate(this.model, "OnFileOptionsDestinationRoute/" + Uri.encode(text) + "/false", null, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.snackbar.s5_2;
 import d2.j_2;
 
 import e0.g_2;
-import e0.n_2;
 import e0.t1_2;
 import e0.v1_2;
 
@@ -47,7 +46,6 @@ public final class FilterItemCardKt {
     public static final void ItemCard(final FilterItem filterItem, final fc.a_2<k_2> onClick, g_2 outerComposer, final int changed) {
         k8.b_2.g(filterItem, "model");
         k8.b_2.g(onClick, "onClick");
-        q_2 function3 = n_2.a_5;
         g_2 composer = outerComposer.w(-18985058);
         p0.f_2.a_2 modifier = p0.f_2.a_2.a;
         p0.f_2 fillWidth = d1_2.g(modifier, 0.0F, 1);
@@ -131,7 +129,6 @@ public final class FilterItemCardKt {
         v1_2 boxUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((l0.b_2) (Object) boxContent).I(boxUpdater, composer, zero);
         b0.b_2.a(composer, 2058660585, -2137368960, 693286680);
-        s.d_2 arrangement = s.d_2.a;
         w_2 rowPolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, composer, 0);
         composer.g(-1323940314);
         d2.b_2 rowDensity = composer.H(localDensity);
@@ -165,7 +162,6 @@ public final class FilterItemCardKt {
             p0.f_2 arrowModifier = a0_2.C(modifier, 16, 0.0F, 2);
             p0.a_2.c_2 arrowAlignment = p0.a_2.a_3.l;
             k8.b_2.g(arrowModifier, "<this>");
-            l_2<f1_2, k_2> arrowNoInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             l_2<f1_2, k_2> arrowInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             // Ascending keeps ic_arrow_up at 0 degrees; descending rotates the same drawable by
             // 180.
@@ -182,12 +178,11 @@ public final class FilterItemCardKt {
         p0.f_2 titleModifier = d1_2.m(d1_2.g(modifier, 0.0F, 1), null, false, 3);
         p0.a_2.c_2 titleAlignment = p0.a_2.a_3.l;
         k8.b_2.g(titleModifier, "<this>");
-        l_2<f1_2, k_2> titleNoInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
         l_2<f1_2, k_2> titleInspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
         s5_2.b(title, a0_2.B(titleModifier.l(new h1_2(titleAlignment, titleInspectorInfo)), padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 0, 0, 65532);
-        // These ten closing calls match, in reverse, the eight groups and two nodes opened since
-        // 434; any added opening needs its own close here.
+        // These ten closing calls match, in reverse, the eight groups and two nodes opened above;
+        // any added opening needs its own close here.
         composer.E();
         composer.E();
         composer.F();

@@ -13,11 +13,9 @@ import com.brarelor.filter_on_device_files.viewmodel.FilterOnDeviceFilesViewMode
 import app.dialogs.MessageBlock;
 
 import e0.g_2;
-import e0.n_2;
 import e0.t1_2;
 
 import app.function.p_2;
-import app.function.q_2;
 
 import gc.k_2;
 
@@ -32,7 +30,6 @@ public final class FilterOnDeviceFilesScreenKt {
      */
     public static final void FilterOnDeviceFilesContent(FilterOnDeviceFilesViewModel filterOnDeviceFilesViewModel, g_2 outerComposer, final int i, final int i2) {
         int i3;
-        q_2 function3 = n_2.a_5;
         g_2 composer = outerComposer.w(2096080207);
         // A defaulted view model counts as unchanged (2) for the skip check below.
         if ((i2 & 1) != 0) {
@@ -51,12 +48,10 @@ public final class FilterOnDeviceFilesScreenKt {
             } else if ((i2 & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 composer.g(-550968255);
-                e3.a_2 localOwner = e3.a_2.a_5;
                 i0_2 owner = e3.a_2.a(composer);
                 // The default view model cannot be created without an owner in scope.
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 g0_2.b_2 factory = a5.a_2.p(owner, composer);
                 composer.g(564614654);
@@ -85,7 +80,6 @@ public final class FilterOnDeviceFilesScreenKt {
                     if ((((Number) o2).intValue() & 11) == 2 && g_22.A()) {
                         g_22.e();
                     } else {
-                        int modifierFlag = p0.f_2.C;
                         t.c_2.a(d1_2.g(p0.f_2.a_2.a, 0.0f, 1), null, a0_2.e(0.0f, 0.0f, 0.0f, 18, 7), false, null, null,
                                 null, false, new FilterListBuilder(sortOptionsUpdated, viewModel), g_22, 390, 250);
                     }
