@@ -129,26 +129,23 @@ public final class DocumentTileRenderer implements TileRenderer {
         // With no document or no buffer, the tile is returned unpainted.
         if (document == null || tile.s() == null) return tile;
 
-        float widthPlaceholder = (float) (state.paintWidth) / scale;
-        float heightPlaceholder = (float) (state.paintHeight) / scale;
-
-        System.currentTimeMillis();
-        System.currentTimeMillis();
+        float scaledPaintWidth = (float) (state.paintWidth) / scale;
+        float scaledPaintHeight = (float) (state.paintHeight) / scale;
 
         ByteBuffer tileBuffer = tile.s();
         Preconditions.checkNotNullExpressionValue(tileBuffer, "image.buffer");
 
-        float scaleX = state.zoom;
-        float tileXScaled = x / scaleX;
-        float tileYScaled = y / scaleX;
+        float zoom = state.zoom;
+        float tileXScaled = x / zoom;
+        float tileYScaled = y / zoom;
 
         // The tile origin is divided by zoom, multiplied by 1440 and divided by scale. For
         // example, x 256 at zoom 1 and scale 1 gives 368640.
         int positionX = (int) (tileXScaled * 1440.0F / scale);
         int positionY = (int) (tileYScaled * 1440.0F / scale);
         // Paint sizes are divided by scale before being truncated to int.
-        int paintWidthInt = (int) widthPlaceholder;
-        int paintHeightInt = (int) heightPlaceholder;
+        int paintWidthInt = (int) scaledPaintWidth;
+        int paintHeightInt = (int) scaledPaintHeight;
 
         document.paintTile(tileBuffer, dimensions.width, dimensions.height,
                 positionX, positionY, paintWidthInt, paintHeightInt);

@@ -51,7 +51,7 @@ public final class DocumentLoader implements DocumentLoaderApi {
     public final String filePath;
     public final d0_2 coroutineScope;
     public final DocumentHolder documentHolder;
-    public final document.DocumentMessages helper = new document.DocumentMessages();
+    public final document.DocumentMessages messages = new document.DocumentMessages();
 
     public DocumentLoader(DocumentPartsProvider documentPartsProvider, CalcHeadersEventHandler calcHeadersEventHandler,
             ResultChannel documentLoaderResultProvider, DocumentStatusFlow geckoClient, a0_2 dispatcher,
@@ -163,7 +163,7 @@ public final class DocumentLoader implements DocumentLoaderApi {
                     DocumentHolder holder = loader.documentHolder;
                     Document document = opener.document;
                     holder.document = document;
-                    // Opened with no document counts as NotLoaded; no renderer is built.
+                    // Opened with no document counts as Failed; no renderer is built.
                     if (document == null) {
                         loader.documentLoaderResultProvider.onResult(DocumentLoaderResult.Failed.INSTANCE);
                     } else {

@@ -19,10 +19,10 @@ public final class NavigateToTorveLinBuilder extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object o) {
-        a0_2 navOptionsBuilder4 = (a0_2) o;
-        k8.b_2.g(navOptionsBuilder4, "$this$navigate");
+        a0_2 navOptionsBuilder = (a0_2) o;
+        k8.b_2.g(navOptionsBuilder, "$this$navigate");
         // Remove the fix-storage screen from the back stack
-        navOptionsBuilder4.b("torveLinPermission/{isComingFromWalkThroughScreen}", PopUpToBuilder.INSTANCE);
+        navOptionsBuilder.b("torveLinPermission/{isComingFromWalkThroughScreen}", PopUpToBuilder.INSTANCE);
         return tb.k_2.a;
     }
 }

@@ -49,7 +49,7 @@ fun ExcelViewerScreen(model: ExcelViewerViewModel = hiltViewModel()) {
     val state by model.documentLoaderResultProvider.state.collectFlowAsState(DocumentLoaderResult.Loading.INSTANCE)
 
     // Releases the loaded document and resets navigation
-    fun onDispose() {
+    fun close() {
         model.releaseDocument()
         DocumentModule.release()
         model.reset()
@@ -63,13 +63,13 @@ fun ExcelViewerScreen(model: ExcelViewerViewModel = hiltViewModel()) {
         },
         bottomBar = { ExcelViewerContent(model = model, state = state) },
         content = {
-            DocumentLoaderView.show(model, state, { onDispose(); tb.k_2.a }, currentComposer, 0)
+            DocumentLoaderView.show(model, state, { close(); tb.k_2.a }, currentComposer, 0)
             DocumentViewer(modifier = Modifier.padding(top = 4.dp), loaderContract = model, documentType = 1)
         })
     KeyboardEvents()
     // Back press releases the document, then the module, then resets navigation, the same steps
     // the loader view receives as its dispose callback.
-    BackHandler { onDispose() }
+    BackHandler { close() }
     DocumentRefresh()
     DismissKeyboard()
     ViewPortInvalidator(model)

@@ -5,13 +5,13 @@ import e0.t0_2;
 import z.l0_2;
 
 public final class FocusClearHandler extends gc.k_2 implements fc.l_2 {
-    public final s0.g_2 focusRequester;
-    public final t0_2<Boolean> flagState;
+    public final s0.g_2 focusManager;
+    public final t0_2<Boolean> submitState;
 
-    public FocusClearHandler(s0.g_2 g_2Var, t0_2<Boolean> t0Var) {
+    public FocusClearHandler(s0.g_2 focusManager, t0_2<Boolean> submitState) {
         super(1);
-        this.focusRequester = g_2Var;
-        this.flagState = t0Var;
+        this.focusManager = focusManager;
+        this.submitState = submitState;
     }
 
     /**
@@ -21,8 +21,8 @@ public final class FocusClearHandler extends gc.k_2 implements fc.l_2 {
     @Override
     public Object invoke(Object receiver) {
         k8.b_2.g((l0_2) receiver, "$this$$receiver");
-        s0.g_2.a_2.a(this.focusRequester, false, 1, null);
-        PdfPasswordScreenKt.setFlagValue(this.flagState, true);
+        s0.g_2.a_2.a(this.focusManager, false, 1, null);
+        PdfPasswordScreenKt.setFlagValue(this.submitState, true);
         return tb.k_2.a;
     }
 }

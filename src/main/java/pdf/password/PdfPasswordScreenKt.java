@@ -21,7 +21,6 @@ import app.snackbar.x_2;
 import com.velbetia.feature_pdf.password.PdfPasswordViewModel;
 
 import e0.a1_2;
-import e0.n_2;
 import e0.t0_2;
 import e0.t1_2;
 import e0.v1_2;
@@ -57,13 +56,11 @@ public final class PdfPasswordScreenKt {
      */
     public static final void PasswordScreen(PdfPasswordViewModel viewModel, h3.g_2 backStackEntry,
             e0.g_2 parentComposer, int changed, int defaults) {
-        q_2 composeMarker = n_2.a_5;
         e0.g_2 composer = parentComposer.w(-1495011621);
         PdfPasswordViewModel resolvedModel;
         if ((defaults & 1) != 0) {
             // No view model passed in: obtain one from the current ViewModelStoreOwner
             composer.g(-550968255);
-            e3.a_2 ownerLocal = e3.a_2.a_5;
             i0_2 storeOwner = e3.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -101,7 +98,7 @@ public final class PdfPasswordScreenKt {
             public Object invoke() {
                 // System back and the header's back button both end up here, going through the
                 // view model with the viewer route.
-                screenModel.f("PdfViewerDestination/{pdfUri}", true, false);
+                screenModel.popBackStack("PdfViewerDestination/{pdfUri}", true, false);
                 return tb.k_2.a;
             }
 
@@ -127,7 +124,7 @@ public final class PdfPasswordScreenKt {
                 // These run after the saved-state write, so the password is stored before
                 // PostUnlockJob starts. The job is launched in the composition's scope, not the
                 // view model's.
-                screenModel.g.showToast(com.velbetia.R.string.pdf_unlocked);
+                screenModel.toaster.showToast(com.velbetia.R.string.pdf_unlocked);
                 a5.a_2.H(coroutineScope, null, 0, new PostUnlockJob(screenModel, null), 3, null);
                 return tb.k_2.a;
             }
@@ -202,7 +199,7 @@ public final class PdfPasswordScreenKt {
                     innerComposer.e();
                 } else {
                     // The header shows the view model's value next to the back action.
-                    PdfPasswordScreenKt.PasswordField(app.lifecycle.compose.AppUtilsKt.getBaseName(screenModel.n()), onBack, innerComposer, 0);
+                    PdfPasswordScreenKt.PasswordField(app.lifecycle.compose.AppUtilsKt.getBaseName(screenModel.getPdfUri()), onBack, innerComposer, 0);
                 }
                 return tb.k_2.a;
             }
@@ -227,7 +224,6 @@ public final class PdfPasswordScreenKt {
                     p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.a;
                     p0.f_2 columnModifier = d1_2.e(modifierCompanion, 0.0F, 1);
                     p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.o;
-                    s.d_2 arrangements = s.d_2.a;
                     s.d_2.e_2 verticalArrangement = s.d_2.f;
                     t0_2<Boolean> incorrectState = passwordIncorrect;
                     t0_2<Boolean> submitState = submitRequested;
@@ -289,8 +285,6 @@ public final class PdfPasswordScreenKt {
                             // Build and cache the "visibility" icon
                             y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, 96);
-                            int defaultFillType = y0.m_2.a;
-                            u0.q_2.a_2 colorCompanion = u0.q_2.b;
                             long fillColor = u0.q_2.c;
                             u0.i0_2 fillBrush = new u0.i0_2(fillColor, null);
                             a1_2 path = new a1_2(1);
@@ -323,8 +317,6 @@ public final class PdfPasswordScreenKt {
                             // Build and cache the "visibility off" icon
                             y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, 96);
-                            int defaultFillType = y0.m_2.a;
-                            u0.q_2.a_2 colorCompanion = u0.q_2.b;
                             long fillColor = u0.q_2.c;
                             u0.i0_2 fillBrush = new u0.i0_2(fillColor, null);
                             a1_2 path = new a1_2(1);
@@ -380,8 +372,6 @@ public final class PdfPasswordScreenKt {
                     p0.f_2 fieldModifier = d1_2.h(d1_2.f(modifierCompanion, 0.8F), 56);
                     String passwordText = PdfPasswordScreenKt.getStringValue(passwordState);
                     boolean isError = PdfPasswordScreenKt.getFlagValue(incorrectState);
-                    n0_2 defaultOptions = n0_2.e;
-                    n0_2 defaultOptions2 = n0_2.e;
                     int keyboardType = n0_2.f.a;
                     n0_2 keyboardOptions = new n0_2(keyboardType, false, 7, 7, null);
                     // Only the first action slot is set. Pressing it clears focus and requests a
@@ -412,7 +402,6 @@ public final class PdfPasswordScreenKt {
                     l0.a_2 trailingIcon = w_2.I(innerComposer, 415271696, true,
                             new PasswordVisibilityIcon(passwordVisible, passwordState, incorrectState, submitState,
                                     visibilityIcon));
-                    m0_2 defaultActions = m0_2.g;
                     // The trailing icon toggles visibility. isError follows the incorrect flag, so
                     // a wrong password marks the field until the next edit.
                     a3_2.a(passwordText, onValueChange, fieldModifier, false, false, null, null, null, null,
@@ -421,7 +410,6 @@ public final class PdfPasswordScreenKt {
                     a7.d0_2.h(d1_2.h(modifierCompanion, 8), innerComposer, 6);
                     // The incorrect-password message appears only while the flag is set.
                     boolean showIncorrect = incorrectState.getValue().booleanValue();
-                    ComposableSingletons$PdfPasswordScreenKt singletons = ComposableSingletons$PdfPasswordScreenKt.INSTANCE;
                     n.n_2.c(columnScope, showIncorrect, null, null, null, null,
                             ComposableSingletons$PdfPasswordScreenKt.incorrectPasswordContent, innerComposer, 1572870,
                             30);
@@ -515,7 +503,6 @@ public final class PdfPasswordScreenKt {
      * change state and bits 4 to 6 carry a2Var's.
      */
     public static final void PasswordField(String str, fc.a_2 a2Var, e0.g_2 g_2Var, int i6) {
-        q_2 composeMarker = n_2.a_5;
         e0.g_2 composer = g_2Var.w(322395857);
         int i10;
         // When str's bit group is zero, it is compared here. 4 marks it changed and 2 unchanged;
@@ -535,7 +522,6 @@ public final class PdfPasswordScreenKt {
             p0.f_2 rowModifier = x0_2.O(a7.d0_2.p(d1_2.h(d1_2.g(r0.l_2.a(modifierCompanion, 10, u0.a0_2.a, true),
                     0.0F, 1), 56), composer.<b0.w_2>H(x_2.a_5).a(), null, 2), 2.0F);
             composer.g(693286680);
-            s.d_2 arrangements = s.d_2.a;
             i1.w_2 measurePolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, composer, 0);
             composer.g(-1323940314);
             d2.b_2 density = composer.H(p0_2.e_4);
@@ -564,7 +550,6 @@ public final class PdfPasswordScreenKt {
             composer.g(2058660585);
             composer.g(-678309503);
             p0.a_2.c_2 c_2Var = p0.a_2.a_3.l;
-            fc.l_2<f1_2, tb.k_2> inspectorInfo = androidx.compose.ui.platform.d1_2.a_5;
             fc.l_2<f1_2, tb.k_2> a_2 = androidx.compose.ui.platform.d1_2.a_5;
             s.h1_2 alignModifier = new s.h1_2(c_2Var, a_2);
             modifierCompanion.l(alignModifier);

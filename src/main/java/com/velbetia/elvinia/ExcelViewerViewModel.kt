@@ -50,7 +50,7 @@ class ExcelViewerViewModel(
 
     val sheets: StateFlow<List<SheetItem>> = documentLoader.documentPartsProvider.sheets
 
-    val messages: Flow<String> = documentLoader.helper.flow
+    val messages: Flow<String> = documentLoader.messages.flow
 
     val selectedIndex: StateFlow<Int> = documentLoader.documentPartsProvider.selectedIndex
 

@@ -206,17 +206,17 @@ fun PDFViewer(
     // factory runs once.
     val currentUri = remember { uri }
 
-    val pdfZoom = remember { mutableStateOf(0f) }
-    val isInitialized = remember { mutableStateOf(false) }
+    val scrollOffset = remember { mutableStateOf(0f) }
+    val isScrolling = remember { mutableStateOf(false) }
 
     // Reports the first scroll movement once, and the end of scrolling after 300 ms without movement
     LaunchedEffect(Unit) {
-        snapshotFlow { pdfZoom.value }
+        snapshotFlow { scrollOffset.value }
             .onEach {
                 // onStartLoad fires only on the first offset change of a scroll burst. The flag is
                 // cleared again after 300 ms without movement.
-                if (!isInitialized.value) {
-                    isInitialized.value = true
+                if (!isScrolling.value) {
+                    isScrolling.value = true
                     onStartLoad?.invoke()
                 }
             }
@@ -224,7 +224,7 @@ fun PDFViewer(
             .distinctUntilChanged()
             .collectLatest {
                 onControlsVisible?.invoke()
-                isInitialized.value = false
+                isScrolling.value = false
             }
     }
 
@@ -245,7 +245,7 @@ fun PDFViewer(
                         // Returning true consumes the tap.
                         true
                     }
-                    .onPageScroll { _, positionOffset -> pdfZoom.value = positionOffset }
+                    .onPageScroll { _, positionOffset -> scrollOffset.value = positionOffset }
                     .onError { error ->
                         if (error is PdfPasswordException) onPasswordRequired?.invoke() else onPasswordDismiss()
                     }

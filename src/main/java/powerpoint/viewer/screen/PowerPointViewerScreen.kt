@@ -111,7 +111,7 @@ fun PowerPointViewerScreen(
     // One lambda serves the top-bar back button, the loader view and the system back gesture.
     // Every exit therefore closes the document, clears the sheet cache and unloads the session, in
     // that order.
-    val uriForBackButton = {
+    val close = {
         model.documentHolder.document?.close()
         clearSheetCache()
         model.session.unload()
@@ -122,7 +122,7 @@ fun PowerPointViewerScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             if (uiState is DocumentLoaderResult.Empty) {
-                PowerPointTopBarComponent(model = model, onBack = uriForBackButton)
+                PowerPointTopBarComponent(model = model, onBack = close)
             }
         },
         bottomBar = {
@@ -131,7 +131,7 @@ fun PowerPointViewerScreen(
             }
         }
     ) {
-        DocumentLoaderView.show(model, uiState, { uriForBackButton(); tb.k_2.a }, currentComposer, 0)
+        DocumentLoaderView.show(model, uiState, { close(); tb.k_2.a }, currentComposer, 0)
         // The viewer is composed even while the loader view is still showing.
         DocumentViewer(loaderContract = model, documentType = 2)
     }
@@ -140,7 +140,7 @@ fun PowerPointViewerScreen(
     ViewPortInvalidator(model)
     KeyboardEvents()
     DismissKeyboard()
-    BackHandler(onBack = uriForBackButton)
+    BackHandler(onBack = close)
     DocumentRefresh()
 }
 

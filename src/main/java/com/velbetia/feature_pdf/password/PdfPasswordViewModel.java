@@ -12,26 +12,26 @@ import toast.ToastManager;
 
 /**
  * The password prompt's protected PDF (route argument uri), where it is read (pdfPasswordSource),
- * its toasts (g) and navigator; f pops the back stack to a route.
+ * its toasts and navigator.
  */
 public final class PdfPasswordViewModel extends AndroidViewModel {
     public final Uri pdfUri;
     public final NavArgsBuilder navigator;
-    public final ToastManager g;
+    public final ToastManager toaster;
     public final CoroutineContext pdfPasswordSource = Dispatchers.getIO();
 
     public PdfPasswordViewModel(SavedStateHandle savedStateHandle, NavArgsBuilder navigator, Application application) {
         super(application);
         this.pdfUri = AppUtilsKt.parseEncodedUri((String) savedStateHandle.get("uri"));
         this.navigator = navigator;
-        this.g = new ToastManager(application);
+        this.toaster = new ToastManager(application);
     }
 
-    public final Uri n() {
+    public final Uri getPdfUri() {
         return pdfUri;
     }
 
-    public final void f(String route, boolean inclusive, boolean saveState) {
+    public final void popBackStack(String route, boolean inclusive, boolean saveState) {
         navigator.popBackStack(route, inclusive, saveState);
     }
 }
