@@ -92,9 +92,9 @@ public abstract class DocumentLoaderResult {
         public String toString() {
             StringBuilder builder = new StringBuilder();
             builder.append("DifferentFileType(loadedFileType=");
-            builder.append((Object) loadedFileType);
+            builder.append(loadedFileType);
             builder.append(", requestedFileType=");
-            builder.append((Object) requestedFileType);
+            builder.append(requestedFileType);
             builder.append(')');
 
             return builder.toString();

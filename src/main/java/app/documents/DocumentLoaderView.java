@@ -1,11 +1,9 @@
 package app.documents;
 
 import e0.g_2;
-import e0.n_2;
 import e0.t1_2;
 
 import app.function.p_2;
-import app.function.q_2;
 
 import app.filetype.FileType;
 
@@ -27,7 +25,6 @@ public final class DocumentLoaderView {
      * DifferentFileType. Empty and any other result show nothing.
      */
     public static final void show(ScopeProviderOwner toasterContract, DocumentLoaderResult documentLoaderResult, fc.a_2<k_2> goBack, g_2 composer, final int changed) {
-        q_2 groupOperation = n_2.a_5;
 
         g_2 composer3 = composer.w(-1718787458);
 
@@ -140,9 +137,7 @@ public final class DocumentLoaderView {
                 }
             }
 
-            ShowAction restartBlock = new ShowAction();
-
-            scope.a(restartBlock);
+            scope.a(new ShowAction());
         }
     }
 }

@@ -45,7 +45,6 @@ import com.velbetia.feature_text.TextViewerViewModel;
 
 import draw.Shadows;
 
-import foundation.ScrollConfig;
 import foundation.ScrollLayout;
 import foundation.ScrollPosition;
 import foundation.ScrollStateFactory;
@@ -72,7 +71,6 @@ import measure.MeasureRule;
 
 import node.UiNode;
 
-import runtime.ComposerInternals;
 import runtime.LocalValue;
 import runtime.MutableValue;
 import runtime.NodeApplier;
@@ -104,7 +102,6 @@ public final class TextViewerScreenKt {
      * model store owner. The file text is read on first composition only.
      */
     public static final void showTextViewer(TextViewerViewModel viewModel, UiComposer parentComposer, int changed, int defaults) {
-        Func3 groupOperation = ComposerInternals.GROUP_OPERATION;
         UiComposer composer = parentComposer.startRestartGroup(1444171903);
         int defaultViewModel = defaults & 1;
         TextViewerViewModel currentViewModel;
@@ -122,7 +119,6 @@ public final class TextViewerScreenKt {
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composer.startReplaceableGroup(-550968255);
-                ViewModelOwners owners = ViewModelOwners.INSTANCE;
                 i0_2 owner = ViewModelOwners.current(composer);
                 // A missing view model store owner is fatal here; there is no fallback instance.
                 if (owner == null) {
@@ -194,8 +190,7 @@ public final class TextViewerScreenKt {
             ComposeUtils.updateNode(composer, layoutDir, setLayoutDir);
             Func2<UiNode, b2_2, UnitValue> setViewConfig = UiNode.Companion.SET_VIEW_CONFIG;
             NodeUpdater boxUpdater = k_2.a(composer, viewConfig, setViewConfig, composer);
-            Integer boxZero = 0;
-            boxContent.invoke(boxUpdater, composer, boxZero);
+            boxContent.invoke(boxUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -229,7 +224,7 @@ public final class TextViewerScreenKt {
                         // calling package.
                         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", shareContext.getPackageName());
                         intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", shareContext.getPackageName());
-                        intent.addFlags(524288);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                         // Walk the wrapped contexts to find the hosting activity.
                         Context current = shareContext;
                         Activity activity;
@@ -257,11 +252,11 @@ public final class TextViewerScreenKt {
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.TEXT", (CharSequence) text);
                         intent.setAction("android.intent.action.SEND");
-                        // Drops any stream extra and clip data and clears bit 0 of the flags, so
-                        // the intent carries only the plain text.
+                        // Drops any stream extra and clip data and the read grant, so the intent
+                        // carries only the plain text.
                         intent.removeExtra("android.intent.extra.STREAM");
                         intent.setClipData(null);
-                        intent.setFlags(intent.getFlags() & ~1);
+                        intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // The chooser is shown with an empty title.
                         shareContext.startActivity(Intent.createChooser(intent, ""));
                     } catch (ActivityNotFoundException e) {
@@ -274,12 +269,10 @@ public final class TextViewerScreenKt {
                     super(0);
                 }
             }
-            // 6 is non-zero under 0xe, so showShareButton does not compare boxScope again.
-            showShareButton(boxScope, visible, title, new BackAction(), new ShareAction(), composer, 6);
-            float scrollScale = ScrollConfig.SCALE;
+            // 6 is non-zero under 0xe, so showAppBar does not compare boxScope again.
+            showAppBar(boxScope, visible, title, new BackAction(), new ShareAction(), composer, 6);
             composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
-            ScrollPosition defaultScroll = ScrollPosition.DEFAULT;
             // Empty inputs mean no key change ever resets the scroll position. It survives
             // recreation through ScrollPosition.SAVER.
             ScrollPosition scrollPosition = (ScrollPosition) SaveableUtils.rememberSaveable(inputs, ScrollPosition.SAVER, null, new ScrollStateFactory(0), composer, 4);
@@ -298,8 +291,7 @@ public final class TextViewerScreenKt {
                         @Override
                         public Object invoke(Object scope) {
                             visibleState.setValue(Boolean.FALSE);
-                            MutableValue<Boolean> state = visibleState;
-                            return new ShowOnDispose(state);
+                            return new ShowOnDispose(visibleState);
                         }
 
                         public HideAppBarEffect() {
@@ -317,12 +309,10 @@ public final class TextViewerScreenKt {
             }
             composer.endReplaceableGroup();
             UiModifier columnBase = Sizes.fillMaxSize(modifierCompanion, 0.0F, 1);
-            Func1<f1_2, UnitValue> inspector = d1_2.a_5;
             // The scroll modifier sits on the column, so the whole text scrolls as one block using
             // the saved position.
             UiModifier columnModifier = Inspections.inspectable(columnBase, d1_2.a_5, new ScrollLayout(true, scrollPosition, true, null, false));
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangements.INSTANCE;
             MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ScreenDensity columnDensity = composer.consume(localDensity);
@@ -346,8 +336,7 @@ public final class TextViewerScreenKt {
             ComposeUtils.updateNode(composer, columnViewConfig, setViewConfig);
             composer.enableReusing();
             NodeUpdater columnUpdater = new NodeUpdater<>(composer);
-            Integer columnZero = 0;
-            columnContent.invoke(columnUpdater, composer, columnZero);
+            columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Shows the remembered text, not a fresh read of the file.
@@ -390,9 +379,8 @@ public final class TextViewerScreenKt {
      * App bar pinned to the top of the box and animated in and out by visible. changed holds three
      * bits per parameter: boxScope 0xe, visible 0x70, title 0x380, onBack 0x1c00, onShare 0xe000.
      */
-    public static final void showShareButton(BoxContainerScope boxScope, boolean visible, String title, Func0<UnitValue> onBack, Func0<UnitValue> onShare, UiComposer parentComposer, int changed) {
+    public static final void showAppBar(BoxContainerScope boxScope, boolean visible, String title, Func0<UnitValue> onBack, Func0<UnitValue> onShare, UiComposer parentComposer, int changed) {
         int dirty = changed;
-        Func3 groupOperation = ComposerInternals.GROUP_OPERATION;
         UiComposer composer = parentComposer.startRestartGroup(-675126103);
         // A slot left at zero is filled by comparing the argument: 4 shifted into the slot when it
         // changed, 2 shifted in when it did not.
@@ -416,10 +404,8 @@ public final class TextViewerScreenKt {
         if ((0xb6db & dirty) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierStable = UiModifier.STABLE;
             // The bar is 56 high and full width, with a shadow of 1 on a rectangle.
             UiModifier barModifier = Sizes.height(Sizes.fillMaxWidth(Shadows.shadow(UiModifier.Companion.INSTANCE, 1, Shapes.RECTANGLE, true), 0.0F, 1), 56);
-            int alignmentStable = Alignments.STABLE;
             int flags = dirty;
             final class AppBarContent extends LambdaImpl implements Func3 {
                 @Override
@@ -431,7 +417,6 @@ public final class TextViewerScreenKt {
                     Func0<UnitValue> shareAction = onShare;
                     rowComposer.startReplaceableGroup(693286680);
                     UiModifier.Companion rowModifier = UiModifier.Companion.INSTANCE;
-                    Arrangements arrangements = Arrangements.INSTANCE;
                     MeasureRule rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.Companion.TOP, rowComposer, 0);
                     rowComposer.startReplaceableGroup(-1323940314);
                     ScreenDensity density = (ScreenDensity) rowComposer.consume(p0_2.e_4);
@@ -454,12 +439,10 @@ public final class TextViewerScreenKt {
                     ComposeUtils.updateNode(rowComposer, density, UiNode.Companion.SET_DENSITY);
                     ComposeUtils.updateNode(rowComposer, layoutDir, UiNode.Companion.SET_LAYOUT_DIR);
                     NodeUpdater rowUpdater = k_2.a(rowComposer, viewConfig, UiNode.Companion.SET_VIEW_CONFIG, rowComposer);
-                    Integer rowZero = 0;
-                    rowContent.invoke(rowUpdater, rowComposer, rowZero);
+                    rowContent.invoke(rowUpdater, rowComposer, 0);
                     rowComposer.startReplaceableGroup(2058660585);
                     rowComposer.startReplaceableGroup(-678309503);
                     Alignments.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-                    Func1<f1_2, UnitValue> unusedInspector = d1_2.a_5;
                     Func1<f1_2, UnitValue> inspector = d1_2.a_5;
                     VerticalAlignModifier backModifier = new VerticalAlignModifier(centerVertically, inspector);
                     rowModifier.then(backModifier);
@@ -513,7 +496,7 @@ public final class TextViewerScreenKt {
                     UiComposer nextComposer = (UiComposer) first;
                     // A restart re-runs the bar with all its original arguments and bit 0 of
                     // changed set.
-                    TextViewerScreenKt.showShareButton(boxScope, visible, title, onBack, onShare, nextComposer, changed | 1);
+                    TextViewerScreenKt.showAppBar(boxScope, visible, title, onBack, onShare, nextComposer, changed | 1);
                     return UnitValue.INSTANCE;
                 }
 

@@ -54,12 +54,12 @@ import z.x0_2;
 public final class TorveLinScreenKt {
 
     /**
-     * Storage-permission screen. Bit 0 of i marks vm as defaulted, in which case the view model is
-     * fetched from the current ViewModelStoreOwner.
+     * Storage-permission screen. Bit 0 of $default marks vm as defaulted, in which case the view
+     * model is fetched from the current ViewModelStoreOwner.
      */
-    public static final void TorveLinScreen(TorveLinViewModel vm, g_2 composer, final int $changed, final int i) {
+    public static final void TorveLinScreen(TorveLinViewModel vm, g_2 composer, final int $changed, final int $default) {
         g_2 $composer = composer.w(762930773);
-        int defaultViewModel = i & 1;
+        int defaultViewModel = $default & 1;
         // The whole body is skipped only when vm is defaulted, no other input changed, and the
         // composer allows skipping.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 11) == 2 && $composer.A()) {
@@ -130,8 +130,8 @@ public final class TorveLinScreenKt {
                 }
             }
             // Android 11+ needs the "all files access" settings screen instead of a runtime permission
-            final j_2 onPermissionResult = AppUtilsKt.rememberAppSettingsLauncher(
-                    Build.VERSION.SDK_INT >= 30 ? new ManageAllFilesContract() : new c.d_2(),
+            final j_2 permissionLauncher = AppUtilsKt.rememberAppSettingsLauncher(
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ManageAllFilesContract() : new c.d_2(),
                     vm.hasStoragePermission(), null, new PermissionResultCallback(), $composer, 4);
             $composer.g(-492369756);
             // The label id is remembered across recompositions and starts as "fix this" until a
@@ -199,7 +199,7 @@ public final class TorveLinScreenKt {
                     if (viewModel.hasStoragePermission()) {
                         onAllowClick.invoke();
                     } else {
-                        j_2<String, Boolean> launcher = onPermissionResult;
+                        j_2<String, Boolean> launcher = permissionLauncher;
                         k8.b_2.g(launcher, "<this>");
                         launcher.a(StoragePermission.PERMISSION, null);
                     }
@@ -242,10 +242,10 @@ public final class TorveLinScreenKt {
             final TorveLinViewModel currentViewModel = vm;
             final class Restart extends k_2 implements p_2 {
                 @Override
-                public Object J(Object o8, Object o9) {
-                    g_2 restartComposer = (g_2) o8;
-                    ((Number) o9).intValue();
-                    TorveLinScreenKt.TorveLinScreen(currentViewModel, restartComposer, $changed | 1, i);
+                public Object J(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    TorveLinScreenKt.TorveLinScreen(currentViewModel, restartComposer, $changed | 1, $default);
                     return tb.k_2.a;
                 }
 

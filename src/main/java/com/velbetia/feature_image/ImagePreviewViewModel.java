@@ -32,8 +32,7 @@ public final class ImagePreviewViewModel extends AndroidViewModel implements Nav
      * IllegalArgumentException when no value is stored under that key.
      */
     public final Uri getImageUri() {
-        SavedStateHandle handle = this.savedStateHandle;
-        String encoded = (String) handle.a.get("imageUri");
+        String encoded = (String) this.savedStateHandle.a.get("imageUri");
         Uri uri;
         if (encoded == null) {
             uri = null;

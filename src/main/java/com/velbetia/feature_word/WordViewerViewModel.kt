@@ -56,8 +56,7 @@ class WordViewerViewModel(
     fun getDocumentUri(): Uri {
         // The key is wordUri, lower-case unlike the other viewers' keys; get returns null if
         // missing.
-        val uriString = savedStateHandle.get<String>("wordUri").parseEncodedUri()
-        return uriString
+        return savedStateHandle.get<String>("wordUri").parseEncodedUri()
     }
 
     override fun unload() {
