@@ -25,7 +25,6 @@ import app.function.p_2;
 import h3.s_2;
 import h3.x_2;
 
-
 import k8.b_2;
 
 import r2.f0_2;
