@@ -65,7 +65,6 @@ public final class LoadingView {
      */
     public static final void showLoadingOverlay(Modifier modifier, boolean isPlaying, int iterations, boolean restartOnPlay, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Function3 composerHook = e0.n_2.a_5;
         // The group key must not change between runs, so the composer can match this call to its
         // earlier state.
         Composer restartComposer = composer.startRestartGroup(1689478323);
@@ -175,7 +174,6 @@ public final class LoadingView {
                     .floatValue();
             LottieComposition composition = result.getValue();
             Alignment childAlignment = Alignment.Companion.f;
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
             // 504 sets bits 3 to 8, so only composition, progress and the child modifier are
             // marked as supplied.
@@ -218,7 +216,6 @@ public final class LoadingView {
      */
     public static final void showSizedLoading(Modifier modifier, float size, boolean isPlaying, int iterations, boolean restartOnPlay, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Function3 composerHook = e0.n_2.a_5;
         Composer restartComposer = composer.startRestartGroup(1137706629);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -315,7 +312,6 @@ public final class LoadingView {
             // reaches only the outer box, and size reaches only the animation.
             Modifier sizeModifier = SizeKt.i(Modifier.Companion.INSTANCE, size);
             Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
             LottieAnimationKt.LottieAnimation(composition, progress, sizeModifier.then(new BoxChildData(alignment, false, inspectorInfo)), false, false, false, null, null, null, restartComposer,
                     8, 504);
@@ -351,7 +347,6 @@ public final class LoadingView {
      */
     public static final void showLoadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Function3 composerHook = e0.n_2.a_5;
         Composer restartComposer = composer.startRestartGroup(181525127);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -414,7 +409,6 @@ public final class LoadingView {
             Modifier sizeModifier = FileUtils.paddingSymmetric(SizeKt.i(Modifier.Companion.INSTANCE, 50), 0.0F, 4, 1);
             Alignment childAlignment = Alignment.Companion.f;
             Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
             LottieAnimationKt.LottieAnimation(composition, progress, sizeModifier.then(new BoxChildData(childAlignment, false, inspectorInfo)), false, false, false, null, null, null, restartComposer,
                     8, 504);

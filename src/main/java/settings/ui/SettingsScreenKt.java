@@ -15,12 +15,10 @@ import androidx.lifecycle.g0_2;
 import com.velbetia.R;
 import com.velbetia.feature_settings.settings_screen.SettingsViewModel;
 
-import e0.n_2;
 import e0.t1_2;
 
 import app.function.l_2;
 import app.function.p_2;
-import app.function.q_2;
 
 import gc.k_2;
 
@@ -49,7 +47,6 @@ public final class SettingsScreenKt {
      * @param viewModel ViewModel для управления состоянием и логикой настроек
      */
     public static final void SettingsScreen(SettingsViewModel viewModel, e0.g_2 composer, int changed, int defaults) {
-        q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(2070218987);
         // When bit 1 of defaults is set, the view model is fetched from the ViewModelStoreOwner
         // instead of using the argument.
@@ -150,7 +147,6 @@ public final class SettingsScreenKt {
      * @param version Строка с версией приложения для отображения
      */
     public static final void VersionItem(String version, e0.g_2 composer, int changed) {
-        q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(-690566205);
         // Флаги с отметкой, изменился ли параметр; для перезапуска передаются исходные
         int dirty = changed;
@@ -184,7 +180,6 @@ public final class SettingsScreenKt {
      * @param onClick Действие для выполнения при клике на ссылку
      */
     public static final void ContactItem(fc.a_2 onClick, e0.g_2 composer, int changed) {
-        q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(1658435596);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -195,7 +190,6 @@ public final class SettingsScreenKt {
         if ((dirty & 11) == 2 && startRestartGroup.A()) {
             startRestartGroup.e();
         } else {
-            int i2 = p0.f_2.C;
             p0.f_2.a_2 companion = p0.f_2.a_2.a;
 
             // Обработчик клика запоминается, пока не изменится действие
@@ -230,7 +224,6 @@ public final class SettingsScreenKt {
      * @param onClick Действие для выполнения при клике на ссылку
      */
     public static final void PrivacyPolicyItem(fc.a_2 onClick, e0.g_2 composer, int changed) {
-        q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(-1568885486);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -239,7 +232,6 @@ public final class SettingsScreenKt {
         if ((dirty & 11) == 2 && startRestartGroup.A()) {
             startRestartGroup.e();
         } else {
-            int i2 = p0.f_2.C;
             p0.f_2.a_2 companion = p0.f_2.a_2.a;
 
             // Same pattern as ContactItem: the PrivacyPolicyClickHandler is kept until onClick
@@ -270,12 +262,10 @@ public final class SettingsScreenKt {
      * Показывает горизонтальный разделитель.
      */
     public static final void DividerItem(e0.g_2 composer, int changed) {
-        q_2 function3 = n_2.a_5;
         e0.g_2 startRestartGroup = composer.w(1463434401);
         // The divider draws whenever changed is non-zero, and only changed = 0 with A() true skips. Restarts
         // pass flags | 1, so a restarted divider always draws.
         if (changed != 0 || !startRestartGroup.A()) {
-            int i2 = p0.f_2.C;
             p0.f_2.a_2 companion = p0.f_2.a_2.a;
             d0_2.h(a0_2.C(companion, 0.0F, 4, 1), startRestartGroup, 6);
         } else {

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
 
 import app.snackbar.s5_2;
 import app.snackbar.x_2;
@@ -21,7 +20,6 @@ import com.velbetia.feature_cloud.CloudViewModel;
 
 import d2.j_2;
 
-import e0.n_2;
 import e0.t0_2;
 import e0.t1_2;
 import e0.v1_2;
@@ -48,7 +46,6 @@ public final class CloudScreenKt {
      * is set, the viewModel argument is replaced by one fetched from the ViewModelStoreOwner.
      */
     public static final void CloudScreen(CloudViewModel viewModel, e0.g_2 parentComposer, int changed, int defaults) {
-        q_2 composerFunction = n_2.a_5;
         e0.g_2 composer = parentComposer.w(477273809);
         int viewModelDefault = defaults & 1;
         CloudViewModel screenModel;
@@ -201,7 +198,6 @@ public final class CloudScreenKt {
     public static final void LogOutDialog(fc.a_2<tb.k_2> onDismiss, fc.a_2<tb.k_2> onConfirm, e0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k8.b_2.g(onConfirm, "onConfirm");
-        q_2 composerFunction = n_2.a_5;
         e0.g_2 composer = parentComposer.w(-433746181);
         int dismissDefault = defaults & 1;
         fc.a_2 dismissAction;
@@ -228,7 +224,6 @@ public final class CloudScreenKt {
                 dismissAction = EmptyAction.instance;
             }
             composer.g(1996976095);
-            b0.w_2 colors = AppTheme.colors;
             long backgroundColor = w_2.h0(composer) ? AppColors.darkDialogBackground : ((b0.w_2) composer.H(x_2.a_5)).l();
             composer.E();
             y.e_2 shape = y.f_2.a(6);

@@ -79,7 +79,6 @@ import parcelwriter.ParcelWriter;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerHooks;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -114,11 +113,9 @@ public final class HomeScreenKt {
 			int defaults) {
 		WalkThroughViewModel walkThroughViewModel2;
 		Preconditions.checkParameter(homeScreenEntry, "homeScreenEntry");
-		Function3 groupChange = ComposerHooks.groupChange;
 		Composer composer = parentComposer.startRestartGroup(-989433532);
 		if ((defaults & 1) != 0) {
 			composer.startReplaceableGroup(-550968255);
-			ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
 			ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -132,7 +129,6 @@ public final class HomeScreenKt {
 		}
 		if ((defaults & 2) != 0) {
 			composer.startReplaceableGroup(-550968255);
-			ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
 			ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -275,7 +271,6 @@ public final class HomeScreenKt {
 						}
 						String titleText = CoroutineScopeUtils.stringResource(((Number) title).intValue(), innerComposer);
 						long fontSize = Dimensions.sp(18);
-						int stable = Modifier.stable;
 						Texts.text(titleText,
 								Dimensions.padding(Clickables.clickable(ComposeExtensions.background(Sizing.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), innerComposer.consume(ThemeLocals.colors).backgroundColor(), null, 2), false,
 								null, null, new ScrollToPageAction(tabScope, pager, index), 7), 18), pager.getCurrentPage() == index ? Palette.highlight : Palette.muted, fontSize, null,

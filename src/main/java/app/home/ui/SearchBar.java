@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.p0_2;
 
 import app.snackbar.s5_2;
-import app.snackbar.w_2;
 import app.snackbar.x_2;
 
 import d2.j_2;
@@ -37,7 +36,6 @@ import ui.layout.y0_2;
 import tb.k_2;
 
 import theme.AppColors;
-import theme.AppTheme;
 
 /**
  * Home screen search bar composable, plus the no-op action used when no click handler is given.
@@ -106,8 +104,6 @@ public final class SearchBar {
             // The last argument is true only while width is above zero. It is true for 4; a width
             // of 0 would turn it off.
             modifier3 = l_2.a(modifier3, width, y.f_2.a(padding), (Float.compare(width, 0f) > 0));
-
-            w_2 colors = AppTheme.colors;
 
             // The background colour depends only on what a7.w_2.h0 returns for this composer.
             modifier3 = d0_2.o(modifier3, (a7.w_2.h0(composer3)) ? AppColors.darkBackground : AppColors.lightBackground, y.f_2.a(padding));

@@ -61,7 +61,6 @@ public final class SearchScreenKt {
     public static final void SearchScreen(SearchScreenViewModel viewModel, LowRamDeviceViewModel lowRamDeviceViewModel,
             e0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        fc.q_2 sourceInformation = e0.n_2.a_5;
         e0.g_2 composer = parentComposer.w(2082624397);
         // When bit 0 of defaults is set, 2 is ORed into dirty. For example, changed 0 with
         // defaults 1 gives dirty 2.
@@ -97,7 +96,6 @@ public final class SearchScreenKt {
             } else {
                 if (viewModelDefault != 0) {
                     composer.g(-550968255);
-                    e3.a_2 ownerCompanion = e3.a_2.a_5;
                     i0_2 owner = e3.a_2.a(composer);
                     // No fallback to the passed argument exists here. A missing owner aborts the
                     // whole screen.
@@ -116,7 +114,6 @@ public final class SearchScreenKt {
                 }
                 if ((defaults & 2) != 0) {
                     composer.g(-550968255);
-                    e3.a_2 ownerCompanion = e3.a_2.a_5;
                     i0_2 owner = e3.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -241,7 +238,6 @@ public final class SearchScreenKt {
                         s0.g_2 focus = focusManager;
                         innerComposer.g(-483455358);
                         p0.f_2.a_2 modifier = p0.f_2.a_2.a;
-                        s.d_2 arrangementCompanion = s.d_2.a;
                         i1.w_2 measurePolicy = s.o_2.a(s.d_2.d, p0.a_2.a_3.n, innerComposer, 0);
                         innerComposer.g(-1323940314);
                         d2.b_2 density = innerComposer.H(p0_2.e_4);
@@ -324,7 +320,6 @@ public final class SearchScreenKt {
                         fc.l_2<OnDeviceFile, tb.k_2> fileClick = onFileClick;
                         innerComposer.g(-483455358);
                         p0.f_2.a_2 modifier = p0.f_2.a_2.a;
-                        s.d_2 arrangementCompanion = s.d_2.a;
                         s.d_2.l_2 verticalArrangement = s.d_2.d;
                         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.n;
                         int fallback = 0;
@@ -425,7 +420,6 @@ public final class SearchScreenKt {
             e0.g_2 parentComposer, int changed, int defaults) {
         k8.b_2.g(onThreeDotsClick, "onThreeDotsClick");
         k8.b_2.g(onClick, "onClick");
-        fc.q_2 sourceInformation = e0.n_2.a_5;
         e0.g_2 composer = parentComposer.w(-1918273499);
         p0.f_2 usedModifier;
         if ((defaults & 1) != 0) {
