@@ -1,3 +1,4 @@
+// Stand-in for the measurement SDK's event listener under an obfuscated name.
 package app.analytics;
 
 import android.os.Bundle;
