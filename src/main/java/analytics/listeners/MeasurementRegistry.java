@@ -53,8 +53,7 @@ public class MeasurementRegistry {
                 // falls through to the executor below
             }
         }
-        e1_2 task = new e1_2(client, wrapper, 2);
-        client.a.execute(task);
+        client.a.execute(new e1_2(client, wrapper, 2));
     }
 
     public interface MeasurementListener extends t4_2 {

@@ -22,13 +22,10 @@ public final class ConditionalPropertyTask implements Runnable {
     @Override
     public final void run() {
         ServiceClient client = owner.runtime.serviceClient();
-        AtomicReference reference = result;
-        String origin = this.origin;
-        String name = this.name;
         // Both checks run before the config is built and anything is queued.
         client.checkThread();
         client.checkState();
         RequestConfig config = client.createConfig(false);
-        client.runOnService(new LegacyConditionalPropertyFetcher(client, reference, origin, name, config));
+        client.runOnService(new LegacyConditionalPropertyFetcher(client, result, origin, name, config));
     }
 }

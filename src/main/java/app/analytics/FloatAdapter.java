@@ -20,7 +20,6 @@ public class FloatAdapter implements ValueProvider, JsonValueParser {
      */
     @Override
     public Object defaultValue() {
-        FlagDefinition<Long> flag = Flags.BASE_FLAG;
         return LimitFlags.SUPPLIER.get().floatAdapterValue();
     }
 

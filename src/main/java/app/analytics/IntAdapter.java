@@ -7,7 +7,6 @@ public final class IntAdapter implements ValueProvider {
 
     @Override
     public final Object defaultValue() {
-        FlagDefinition<Long> flag = Flags.BASE_FLAG;
-        return Integer.valueOf((int) LimitFlags.SUPPLIER.get().intAdapterValue());
+        return (int) LimitFlags.SUPPLIER.get().intAdapterValue();
     }
 }

@@ -11,7 +11,6 @@ public class MethodBodyChecker implements ValueProvider, ViewEventListener {
 
     @Override
     public Object defaultValue() {
-        FlagDefinition<Long> flag = Flags.BASE_FLAG;
         return CheckerFlags.SUPPLIER.get().checkerSetting();
     }
 
@@ -21,7 +20,7 @@ public class MethodBodyChecker implements ValueProvider, ViewEventListener {
      */
     public static final boolean requiresBody(String method) {
         Args.checkParam(method, "method");
-        return (Args.areEqual(method, "GET") || Args.areEqual(method, "HEAD")) ? false : true;
+        return !(Args.areEqual(method, "GET") || Args.areEqual(method, "HEAD"));
     }
 
     /**

@@ -4,8 +4,6 @@ import android.graphics.PointF;
 
 import alignment.AlignmentRef;
 import checks.Args;
-import core.UnitValue;
-import functions.Callback1;
 import jsonparse.JsonValueParser;
 import jsonparse.JsonValues;
 import jsonreader.ReadException;
@@ -33,16 +31,14 @@ public class PointAdapter implements ValueProvider, JsonValueParser {
      * and after 8 gives NaN and NaN.
      */
     public static UiModifier withAlignmentLine(UiModifier modifier, AlignmentRef alignmentLine, float before, float after, int mask) {
-        float nanValue = (mask & 2) != 0 ? Float.NaN : before;
-        float nanValue2 = (mask & 4) != 0 ? Float.NaN : after;
+        float beforeValue = (mask & 2) != 0 ? Float.NaN : before;
+        float afterValue = (mask & 4) != 0 ? Float.NaN : after;
         Args.checkParam(alignmentLine, "alignmentLine");
-        Callback1<androidx.compose.ui.platform.f1_2, UnitValue> inspector = androidx.compose.ui.platform.d1_2.a_5;
-        return modifier.then(new LineOffsetModifier(alignmentLine, nanValue, nanValue2, androidx.compose.ui.platform.d1_2.a_5, null));
+        return modifier.then(new LineOffsetModifier(alignmentLine, beforeValue, afterValue, androidx.compose.ui.platform.d1_2.a_5, null));
     }
 
     @Override
     public Object defaultValue() {
-        FlagDefinition<Long> flag = Flags.BASE_FLAG;
         // The int cast keeps only what fits in an int.
         return (int) LimitFlags.SUPPLIER.get().pointAdapterValue();
     }

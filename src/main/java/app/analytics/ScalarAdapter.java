@@ -7,7 +7,6 @@ public final class ScalarAdapter implements ValueProvider {
 
     @Override
     public final Object defaultValue() {
-        FlagDefinition<Long> flag = Flags.BASE_FLAG;
-        return Integer.valueOf((int) LimitFlags.SUPPLIER.get().scalarAdapterValue());
+        return (int) LimitFlags.SUPPLIER.get().scalarAdapterValue();
     }
 }

@@ -24,15 +24,11 @@ public final class UserPropertyTask implements Runnable {
     @Override
     public final void run() {
         ServiceClient client = owner.runtime.serviceClient();
-        AtomicReference reference = result;
-        String origin = this.origin;
-        String name = this.name;
-        boolean flag = this.flag;
         // Both checks run on the calling thread before the config is built and the fetch is
         // queued.
         client.checkThread();
         client.checkState();
         RequestConfig config = client.createConfig(false);
-        client.runOnService(new UserPropertyFetcher(client, reference, origin, name, config, flag));
+        client.runOnService(new UserPropertyFetcher(client, result, origin, name, config, flag));
     }
 }

@@ -115,7 +115,6 @@ public class ViewerRouteHelper implements ValueProvider, TimeSource, TrimStrateg
         if (clip) {
             float clipWidth = IntSizeOps.width(layout.size);
             float clipHeight = IntSizeOps.height(layout.size);
-            Offsets.Factory factory = Offsets.FACTORY;
             Bounds bounds = Shapes.rectOf(Offsets.ZERO, SizeUtils.packSize(clipWidth, clipHeight));
             // Saved before clipping so that the restore in the finally block removes the clip.
             canvas.save();
@@ -204,7 +203,6 @@ public class ViewerRouteHelper implements ValueProvider, TimeSource, TrimStrateg
 
     @Override
     public Object defaultValue() {
-        FlagDefinition<Long> flag = Flags.BASE_FLAG;
         return HelperFlags.SUPPLIER.delegate.get().helperSetting();
     }
 

@@ -23,7 +23,7 @@ public class HeartBeatController implements HeartBeatChecker {
         this.components = components;
     }
 
-    @Override // app.heartbeat.HeartBeatChecker
+    @Override
     public int getHeartbeatStatus(String tag) {
         // One timestamp feeds both checks, so the tag and the global slot are judged at the same
         // instant.

@@ -18,8 +18,6 @@ public final class HeartBeatStoreProvider implements b_2 {
     // Creates the shared store on first use and returns it.
     @Override
     public final Object get() {
-        Context context = this.context;
-        HeartBeatStore current = HeartBeatStore.instance;
         HeartBeatStore store;
         // Locking on the class keeps two concurrent first calls from each building a store.
         synchronized (HeartBeatStore.class) {

@@ -8,9 +8,8 @@ import java.util.concurrent.ThreadFactory;
 public final class HeartBeatThreadFactory implements ThreadFactory {
     public static final HeartBeatThreadFactory instance = new HeartBeatThreadFactory();
 
-    @Override // java.util.concurrent.ThreadFactory
+    @Override
     public final Thread newThread(Runnable runnable) {
-        int status = HeartBeatController.defaultStatus;
         return new Thread(runnable, "heartbeat-information-executor");
     }
 }

@@ -141,6 +141,6 @@ public class SettingsCache implements SettingsProvider
 
 	public SessionInfo getSettings()
 	{
-		return (SessionInfo) this.currentSettings.get();
+		return this.currentSettings.get();
 	}
 }

@@ -47,15 +47,12 @@ public final class ClientTelemetryClient extends ApiClient<TelemetryOptions> imp
     }
 
     static {
-        final var clientKey = new ApiDefinition.ClientKey();
-        final var clientBuilder = new TelemetryClientBuilder();
-
         // Built once in the static initializer, so every client shares one ApiDefinition, client
         // key and builder.
         API = new ApiDefinition<>(
                 "ClientTelemetry.API",
-                clientBuilder,
-                clientKey
+                new TelemetryClientBuilder(),
+                new ApiDefinition.ClientKey()
         );
     }
 }

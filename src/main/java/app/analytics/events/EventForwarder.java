@@ -4,11 +4,7 @@ import app.analytics.EventNameMapper;
 
 import android.os.Bundle;
 
-import java.util.Set;
-
 import analytics.listeners.MeasurementRegistry;
-
-import delivery.EventDispatcher;
 
 public final class EventForwarder implements MeasurementRegistry.MeasurementListener {
 	public final EventFilter owner;
@@ -20,13 +16,12 @@ public final class EventForwarder implements MeasurementRegistry.MeasurementList
 		}
 
 		Bundle eventBundle = new Bundle();
-		Set<String> excludedEvents = ExcludedEvents.names;
 		String mappedName = EventNameMapper.map(name);
 		if (mappedName == null) {
 			mappedName = name;
 		}
 		eventBundle.putString("events", mappedName);
-		((EventDispatcher) owner.analytics).dispatch(2, eventBundle);
+		owner.analytics.dispatch(2, eventBundle);
 	}
 
 	public EventForwarder(EventFilter filter) {

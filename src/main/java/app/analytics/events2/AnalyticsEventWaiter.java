@@ -6,7 +6,6 @@ import connector.AnalyticsLogger;
 
 import util.Holder;
 
-import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -50,7 +49,6 @@ public class AnalyticsEventWaiter implements EventListener, EventLogger {
     @Override
     public void logAndAwait(String eventType, Bundle params) {
         synchronized (lock) {
-            Objects.toString(params);
             // Latch counted down by onEvent() once the _ae event arrives
             latch = new CountDownLatch(1);
             // Log the event through the analytics logger

@@ -29,17 +29,13 @@ public final class ParcelableSession extends SafeParcelBase {
 	public final void writeToParcel(Parcel parcel, int i) {
 		int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
 		ParcelWriter.writeString(parcel, 1, this.token, false);
-		boolean enabled = this.enabledFlag;
 		parcel.writeInt(262146);
-		parcel.writeInt(enabled ? 1 : 0);
-		boolean verified = this.verifiedFlag;
+		parcel.writeInt(this.enabledFlag ? 1 : 0);
 		parcel.writeInt(262147);
-		parcel.writeInt(verified ? 1 : 0);
-		Context context = this.context;
-		ParcelWriter.writeInterface(parcel, 4, new WrappedObject<>(context), false);
-		boolean active = this.activeFlag;
+		parcel.writeInt(this.verifiedFlag ? 1 : 0);
+		ParcelWriter.writeInterface(parcel, 4, new WrappedObject<>(this.context), false);
 		parcel.writeInt(262149);
-		parcel.writeInt(active ? 1 : 0);
+		parcel.writeInt(this.activeFlag ? 1 : 0);
 		ParcelWriter.finishHeader(parcel, headerPosition);
 	}
 
