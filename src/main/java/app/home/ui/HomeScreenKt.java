@@ -143,7 +143,7 @@ public final class HomeScreenKt {
 			walkThroughViewModel2 = walkThroughViewModel;
 		}
 		final class WalkThroughCheckAction extends Lambda implements fc.a_2 {
-			@Override // app.function.Function0
+			@Override
 			public Object invoke() {
 				WalkThroughViewModel walkThroughViewModel3 = walkThroughViewModel2;
 				if (!walkThroughViewModel3.walkThroughPrefs.walkThroughCompleted.isFlagSet()) {
@@ -213,7 +213,7 @@ public final class HomeScreenKt {
 		final PagerState pagerState = Preconditions.rememberPagerState(0, composer, 1);
 		final NavigatorViewModel navigatorViewModel2 = navigatorViewModel;
 		final class SearchClickAction extends Lambda implements fc.a_2 {
-			@Override // app.function.Function0
+			@Override
 			public Object invoke() {
 				NavArgsBuilder.Defaults.navigate(navigatorViewModel2, "search", null, 2, null);
 				return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class HomeScreenKt {
 		Modifier tabRowModifier = Sizing.fillMaxWidth(companion, 0.0F, 1);
 		int currentPage = pagerState.getCurrentPage();
 		final class TabRowContent extends Lambda implements Function3 {
-			@Override // app.function.Function3
+			@Override
 			public Object invoke(Object obj2, Object obj3, Object obj4) {
 				List tabPositionList = (List) obj2;
 				Composer innerComposer = (Composer) obj3;
@@ -253,7 +253,7 @@ public final class HomeScreenKt {
 			}
 		}
 		final class TabListContent extends Lambda implements Function2 {
-			@Override // app.function.Function2
+			@Override
 			public Object invoke(Object obj2, Object obj3) {
 				Composer innerComposer = (Composer) obj2;
 				if ((((Number) obj3).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
@@ -287,7 +287,7 @@ public final class HomeScreenKt {
 		}
 		final class PagerContent extends Lambda
 				implements Function4 {
-			@Override // app.function.Function4
+			@Override
 			public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 				PagerScope pagerScope = (PagerScope) obj;
 				int page = ((Number) obj2).intValue();
@@ -335,7 +335,7 @@ public final class HomeScreenKt {
 			}
 		}
 		final class HomeScreenRecomposeAction extends Lambda implements Function2 {
-			@Override // app.function.Function2
+			@Override
 			public Object invoke(Object obj2, Object obj3) {
 				Composer innerComposer = (Composer) obj2;
 				((Number) obj3).intValue();

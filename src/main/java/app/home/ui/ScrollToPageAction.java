@@ -17,7 +17,7 @@ public final class ScrollToPageAction extends Lambda implements Function0 {
 	public final PagerState pagerState;
 	public final int pageIndex;
 
-	@Override // app.function.Function0
+	@Override
 	public Object invoke() {
 		CoroutineScopeUtils.launch(this.scope, null, 0, new PageScrollTask(this.pagerState, this.pageIndex, null), 3, null);
 		return Unit.INSTANCE;
