@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class AscendingComparator implements Comparator {
     public static final AscendingComparator ascending = new AscendingComparator();
 
-    @Override // java.util.Comparator
+    @Override
     public int compare(Object first, Object second) {
         Comparable a = (Comparable) first;
         Comparable b = (Comparable) second;

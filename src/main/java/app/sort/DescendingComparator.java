@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class DescendingComparator implements Comparator {
     public static final DescendingComparator descending = new DescendingComparator();
 
-    @Override // java.util.Comparator
+    @Override
     public int compare(Object first, Object second) {
         Comparable a = (Comparable) first;
         Comparable b = (Comparable) second;
