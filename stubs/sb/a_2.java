@@ -2,7 +2,7 @@
 // class that only offers a static provide method implements it without get(); for it get() fails.
 package sb;
 
-public interface a_2<T> extends inject.Provider<T> {
+public interface a_2<T> extends javax.inject.Provider<T> {
     @Override
     default T get() {
         throw new UnsupportedOperationException(getClass().getName() + " provides nothing through get()");

@@ -2,14 +2,14 @@ package app.collections;
 
 import app.analytics.RangeChecks;
 import app.base.BaseList;
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.List;
 
 import app.internal.Preconditions;
 
-public interface ImmutableList<E> extends List<E>, Collection<E>, MappedMarker {
+public interface ImmutableList<E> extends List<E>, Collection<E>, KMappedMarker {
 
 
     /**

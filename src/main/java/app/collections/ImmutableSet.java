@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Read-only set type that adds nothing beyond Set and the marker.
  */
-public interface ImmutableSet<E> extends Set<E>, Collection<E>, MappedMarker {
+public interface ImmutableSet<E> extends Set<E>, Collection<E>, KMappedMarker {
 
 
 }

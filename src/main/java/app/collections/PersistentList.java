@@ -1,9 +1,9 @@
 package app.collections;
 
 import app.function.Function1;
-import app.markers.MappedMarker;
-import app.markers.MutableCollectionMarker;
-import app.markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Every change method returns a PersistentList rather than void, so callers must keep the returned
  * list.
  */
-public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, MappedMarker {
+public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, KMappedMarker {
 
     PersistentList<E> withAdded(int index, E element);
 
@@ -36,7 +36,7 @@ public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, Mapp
     /**
      * Mutable list whose build() produces a PersistentList.
      */
-    interface PersistentListBuilder<E> extends List<E>, Collection<E>, MutableCollectionMarker, MutableListMarker {
+    interface PersistentListBuilder<E> extends List<E>, Collection<E>, KMutableCollection, KMutableList {
 
         PersistentList<E> build();
     }

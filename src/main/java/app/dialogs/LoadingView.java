@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import k1.ComposeUiNode;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.ComposableLambdaImpl;
 

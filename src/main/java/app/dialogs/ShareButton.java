@@ -11,7 +11,7 @@ import app.function.Function2;
 
 import gc.Lambda;
 
-import k8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.ClickableKt;
 import p.ImageKt;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import lists.ListFactory;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Represents file types.
@@ -506,6 +506,6 @@ public abstract class FileTypeBase {
   /**
    * The marker is ignored.
    */
-  public FileTypeBase(ConstructorMarker marker) {
+  public FileTypeBase(DefaultConstructorMarker marker) {
   }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import routing.RouteSpec;
 
-import internal.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class NavDestination
 {
@@ -13,7 +13,7 @@ public abstract class NavDestination
 	/**
 	 * The marker is accepted but not stored. Only route, label and icon are kept.
 	 */
-	public NavDestination(RouteSpec route, int labelRes, int iconRes, DefaultMarker marker)
+	public NavDestination(RouteSpec route, int labelRes, int iconRes, DefaultConstructorMarker marker)
 	{
 		this.route = route;
 		this.labelRes = labelRes;

@@ -48,7 +48,7 @@ import com.brarelor.my_device.data.MyDeviceViewModel;
 import composables.ComposableLambda;
 import composables.LambdaImpl;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineScope;
 
@@ -202,7 +202,7 @@ public final class HomeScreenKt {
 		composer.startReplaceableGroup(-492369756);
 		Object rememberedScope = composer.rememberedValue();
 		if (rememberedScope == empty) {
-			CoroutineScope createdScope = ScopeFactory.createScope(EmptyContext.INSTANCE, composer);
+			CoroutineScope createdScope = ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE, composer);
 			ScopeHolder scopeHolder = new ScopeHolder(createdScope);
 			composer.updateRememberedValue(scopeHolder);
 			rememberedScope = scopeHolder;

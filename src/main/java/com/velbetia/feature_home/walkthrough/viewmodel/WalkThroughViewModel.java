@@ -10,7 +10,7 @@ import flow.Flow;
 
 import app.function.Function1;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import navgraph.NavBuilder;
 
