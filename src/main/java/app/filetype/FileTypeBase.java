@@ -1,6 +1,6 @@
 package app.filetype;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velbetia.R;
 
@@ -44,8 +44,8 @@ public abstract class FileTypeBase {
       if ((defaults & 4) != 0) {
         type = FileType.PDF;
       }
-      Checks.checkNotNullParameter(extensions, "fileExtensions");
-      Checks.checkNotNullParameter(type, "fileType");
+      Intrinsics.checkNotNullParameter(extensions, "fileExtensions");
+      Intrinsics.checkNotNullParameter(type, "fileType");
       this.fileExtensions = extensions;
       this.icon = icon;
       this.fileType = type;
@@ -63,7 +63,7 @@ public abstract class FileTypeBase {
       }
       FileTypeBase.PdfFileType other = (FileTypeBase.PdfFileType) o;
       // List equality depends on order, so the same extensions in another order compare unequal.
-      if (!Checks.areEqual(fileExtensions, other.fileExtensions)) {
+      if (!Intrinsics.areEqual(fileExtensions, other.fileExtensions)) {
         return false;
       }
       if (icon != other.icon) {
@@ -130,8 +130,8 @@ public abstract class FileTypeBase {
       if ((defaults & 4) != 0) {
         type = FileType.TEXT;
       }
-      Checks.checkNotNullParameter(extensions, "fileExtensions");
-      Checks.checkNotNullParameter(type, "fileType");
+      Intrinsics.checkNotNullParameter(extensions, "fileExtensions");
+      Intrinsics.checkNotNullParameter(type, "fileType");
       this.fileExtensions = extensions;
       this.icon = icon;
       this.fileType = type;
@@ -146,7 +146,7 @@ public abstract class FileTypeBase {
         return false;
       }
       FileTypeBase.TextFileType other = (FileTypeBase.TextFileType) o;
-      if (!Checks.areEqual(fileExtensions, other.fileExtensions)) {
+      if (!Intrinsics.areEqual(fileExtensions, other.fileExtensions)) {
         return false;
       }
       if (icon != other.icon) {
@@ -209,8 +209,8 @@ public abstract class FileTypeBase {
       if ((defaults & 4) != 0) {
         type = FileType.WORD;
       }
-      Checks.checkNotNullParameter(extensions, "fileExtensions");
-      Checks.checkNotNullParameter(type, "fileType");
+      Intrinsics.checkNotNullParameter(extensions, "fileExtensions");
+      Intrinsics.checkNotNullParameter(type, "fileType");
       this.fileExtensions = extensions;
       this.icon = icon;
       this.fileType = type;
@@ -225,7 +225,7 @@ public abstract class FileTypeBase {
         return false;
       }
       FileTypeBase.WordFileType other = (FileTypeBase.WordFileType) o;
-      if (!Checks.areEqual(fileExtensions, other.fileExtensions)) {
+      if (!Intrinsics.areEqual(fileExtensions, other.fileExtensions)) {
         return false;
       }
       if (icon != other.icon) {
@@ -288,8 +288,8 @@ public abstract class FileTypeBase {
       if ((defaults & 4) != 0) {
         type = FileType.POWER_POINT;
       }
-      Checks.checkNotNullParameter(extensions, "fileExtensions");
-      Checks.checkNotNullParameter(type, "fileType");
+      Intrinsics.checkNotNullParameter(extensions, "fileExtensions");
+      Intrinsics.checkNotNullParameter(type, "fileType");
       this.fileExtensions = extensions;
       this.icon = icon;
       this.fileType = type;
@@ -304,7 +304,7 @@ public abstract class FileTypeBase {
         return false;
       }
       FileTypeBase.PowerPointFileType other = (FileTypeBase.PowerPointFileType) o;
-      if (!Checks.areEqual(fileExtensions, other.fileExtensions)) {
+      if (!Intrinsics.areEqual(fileExtensions, other.fileExtensions)) {
         return false;
       }
       if (icon != other.icon) {
@@ -366,8 +366,8 @@ public abstract class FileTypeBase {
       if ((defaults & 4) != 0) {
         type = FileType.EXCEL;
       }
-      Checks.checkNotNullParameter(extensions, "fileExtensions");
-      Checks.checkNotNullParameter(type, "fileType");
+      Intrinsics.checkNotNullParameter(extensions, "fileExtensions");
+      Intrinsics.checkNotNullParameter(type, "fileType");
       this.fileExtensions = extensions;
       this.icon = icon;
       this.fileType = type;
@@ -382,7 +382,7 @@ public abstract class FileTypeBase {
         return false;
       }
       FileTypeBase.ExcelFileType other = (FileTypeBase.ExcelFileType) o;
-      if (!Checks.areEqual(fileExtensions, other.fileExtensions)) {
+      if (!Intrinsics.areEqual(fileExtensions, other.fileExtensions)) {
         return false;
       }
       if (icon != other.icon) {
@@ -445,8 +445,8 @@ public abstract class FileTypeBase {
       if ((defaults & 4) != 0) {
         type = FileType.IMAGE;
       }
-      Checks.checkNotNullParameter(extensions, "fileExtensions");
-      Checks.checkNotNullParameter(type, "fileType");
+      Intrinsics.checkNotNullParameter(extensions, "fileExtensions");
+      Intrinsics.checkNotNullParameter(type, "fileType");
       this.fileExtensions = extensions;
       this.icon = icon;
       this.fileType = type;
@@ -461,7 +461,7 @@ public abstract class FileTypeBase {
         return false;
       }
       FileTypeBase.ImageFileType other = (FileTypeBase.ImageFileType) o;
-      if (!Checks.areEqual(fileExtensions, other.fileExtensions)) {
+      if (!Intrinsics.areEqual(fileExtensions, other.fileExtensions)) {
         return false;
       }
       if (icon != other.icon) {

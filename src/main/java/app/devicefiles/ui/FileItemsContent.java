@@ -1,6 +1,6 @@
 package app.devicefiles.ui;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.files.OnDeviceFile;
 import app.function.Function0;
@@ -35,7 +35,7 @@ public final class FileItemsContent extends Lambda implements Function4 {
         int intValue = ((Number) num).intValue();
         Composer composer2 = (Composer) composer;
         int intValue2 = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The scope uses bits 14 and the index uses bits 112. The values 4 and 32 mean changed; 2
         // and 16 mean unchanged.
         if ((intValue2 & 14) == 0) {

@@ -3,7 +3,7 @@ package app.devicefiles.ui;
 import android.net.Uri;
 
 import app.analytics.CoroutineResults;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.deviceevents.DeviceFilesEvent;
 import app.events.EventSource;
@@ -29,7 +29,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         OnDeviceFile onDeviceFileModel = (OnDeviceFile) obj;
-        Preconditions.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
+        Intrinsics.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
         EventSource eventSource = this.eventsEmitter;
         // FileSelected is sent before the extension check, so it is still sent when the extension
         // then throws.
@@ -55,7 +55,7 @@ public final class FileOpenAction extends Lambda implements Function1 {
         String text = onDeviceFileModel.path;
         // The URI is built from the raw path as a file URI.
         Uri uri = Uri.fromFile(new File(text));
-        Preconditions.checkNotNullExpressionValue(uri, "fromFile(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "fromFile(this)");
         eventSource.send(new DeviceFilesEvent.OpenFile(fileType, uri));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.devicefiles.ui;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.files.OnDeviceFile;
 import app.function.Function1;
 import app.internal.Lambda;
@@ -18,7 +18,7 @@ public final class FilePathGetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         OnDeviceFile onDeviceFileModel = (OnDeviceFile) obj;
-        Preconditions.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
+        Intrinsics.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
         return onDeviceFileModel.path;
     }
 }

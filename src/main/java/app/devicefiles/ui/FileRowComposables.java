@@ -4,7 +4,7 @@ import app.analytics.ComposeHelpers;
 import app.analytics.ComposeLambdas;
 import app.analytics.ComposeResources;
 import app.analytics.FileUtils;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.files.OnDeviceFile;
 import app.foundation.ClickableKt;
@@ -47,7 +47,7 @@ public final class FileRowComposables {
         Function0<Unit> function0;
         Function0<Unit> function02;
         int i2;
-        Preconditions.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         Composer composer2 = composer.startRestartGroup(-248261917);
         // A defaulted file gets its slot bits set to 6 without asking the composer to compare.
         if ((i & 1) != 0) {

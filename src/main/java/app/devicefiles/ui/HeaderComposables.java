@@ -3,7 +3,7 @@ package app.devicefiles.ui;
 import app.analytics.ComposeHelpers;
 import app.analytics.ComposeLambdas;
 import app.analytics.FileUtils;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.foundationlayout.BoxChildData;
 import app.foundationlayout.BoxKt;
@@ -42,7 +42,7 @@ public final class HeaderComposables {
     public static final void showHeader(final String header, Composer composer, final int changed) {
         int i;
         int changed2;
-        Preconditions.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         Composer composer2 = composer.startRestartGroup(-685482241);
         // When the caller has not filled the header's bits (mask 14), compare with the last
         // composition: 4 means changed, 2 means unchanged.

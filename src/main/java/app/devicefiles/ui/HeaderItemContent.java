@@ -1,6 +1,6 @@
 package app.devicefiles.ui;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.function.Function3;
 import app.internal.Lambda;
@@ -23,7 +23,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) lazyListItemScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Flags of 0 are passed on, so showHeader compares the header itself rather than trusting
         // the caller.
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {

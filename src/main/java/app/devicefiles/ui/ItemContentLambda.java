@@ -2,7 +2,7 @@ package app.devicefiles.ui;
 
 import app.analytics.ComposeHelpers;
 import app.analytics.FileUtils;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.function.Function3;
 import app.internal.Lambda;
@@ -25,7 +25,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) lazyListItemScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flags mark the item unchanged and the composer allows skipping;
         // otherwise the spacer is emitted again.
         if ((intValue & 81) != 16 || !composer2.getSkipping()) {

@@ -2,7 +2,7 @@ package app.devicefiles.ui;
 
 import android.net.Uri;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.files.OnDeviceFile;
 import app.function.Function1;
@@ -24,9 +24,9 @@ public final class OpenFileOptionsAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         OnDeviceFile onDeviceFileModel = (OnDeviceFile) obj;
-        Preconditions.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
+        Intrinsics.checkNotNullParameter(onDeviceFileModel, "onDeviceFileModel");
         String text = onDeviceFileModel.path;
-        Preconditions.checkNotNullParameter(text, "path");
+        Intrinsics.checkNotNullParameter(text, "path");
         // The path is encoded so its slashes stay inside one segment, for example /sdcard/a b.pdf
         // becomes %2Fsdcard%2Fa%20b.pdf. The trailing false is a fixed argument.
         NavArgsBuilder.Companion.navigate(this.model, "OnFileOptionsDestinationRoute/" + Uri.encode(text) + "/false", null, 2, null);
