@@ -3,7 +3,7 @@ package routing;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import navigation.NamedNavArgument;
@@ -109,11 +109,11 @@ public interface AppDestination extends RouteSpec, app.destinations.AppDestinati
     /** The defaults: no arguments, deep links or transitions, an empty type map. */
     final class DefaultImpls {
         public static List<NamedNavArgument> arguments(AppDestination destination) {
-            return Lists.EMPTY;
+            return CollectionsKt.emptyList();
         }
 
         public static List<NavDeepLink> deepLinks(AppDestination destination) {
-            return Lists.EMPTY;
+            return CollectionsKt.emptyList();
         }
 
         public static TypeMap typeMap(AppDestination destination) {

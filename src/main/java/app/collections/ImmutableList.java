@@ -1,7 +1,7 @@
 package app.collections;
 
 import app.analytics.RangeChecks;
-import app.base.BaseList;
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
@@ -16,7 +16,7 @@ public interface ImmutableList<E> extends List<E>, Collection<E>, KMappedMarker 
      * View over a range of backing that shifts every index by offset and holds the source list by
      * reference.
      */
-    final class ImmutableSubList<E> extends BaseList<E> implements ImmutableList<E> {
+    final class ImmutableSubList<E> extends AbstractList<E> implements ImmutableList<E> {
 
         public final ImmutableList<E> backing;
 

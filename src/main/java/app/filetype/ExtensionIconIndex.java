@@ -1,6 +1,6 @@
 package app.filetype;
 
-import collections.MapConversions;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,6 +22,6 @@ public final class ExtensionIconIndex {
       }
     }
     // The map is exposed read-only once it is built.
-    extensionIcons = MapConversions.toReadOnlyMap(icons);
+    extensionIcons = MapsKt.toMap(icons);
   }
 }

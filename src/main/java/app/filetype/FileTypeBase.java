@@ -8,7 +8,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,7 +34,7 @@ public abstract class FileTypeBase {
       // Defaults are applied before the null checks below, so callers may pass null for any
       // argument whose bit is set. With bit 1 or 4 clear, a null list or type is rejected.
       if ((defaults & 1) != 0) {
-        extensions = ListFactory.singletonListOf("pdf");
+        extensions = CollectionsKt.listOf("pdf");
       }
       // With bit 2 clear the given icon is kept as is, including 0.
       if ((defaults & 2) != 0) {
@@ -121,7 +121,7 @@ public abstract class FileTypeBase {
       List<String> extensions = fileExtensions;
       if ((defaults & 1) != 0) {
         // Only "txt" is listed, so no other text extension maps to this type.
-        extensions = ListFactory.singletonListOf("txt");
+        extensions = CollectionsKt.listOf("txt");
       }
       if ((defaults & 2) != 0) {
         icon = R.drawable.ic_text;
@@ -200,7 +200,7 @@ public abstract class FileTypeBase {
       if ((defaults & 1) != 0) {
         // The order of the two extensions matters to equals and to iteration order in FileTypes
         // and ExtensionIconIndex.
-        extensions = ListFactory.listOf(new String[]{"doc", "docx"});
+        extensions = CollectionsKt.listOf(new String[]{"doc", "docx"});
       }
       if ((defaults & 2) != 0) {
         icon = R.drawable.ic_word;
@@ -279,7 +279,7 @@ public abstract class FileTypeBase {
       if ((defaults & 1) != 0) {
         // As with Word, this order decides equals and the order of entries in the indexes built
         // from it.
-        extensions = ListFactory.listOf(new String[]{"ppt", "pptx"});
+        extensions = CollectionsKt.listOf(new String[]{"ppt", "pptx"});
       }
       if ((defaults & 2) != 0) {
         icon = R.drawable.ic_power_point;
@@ -357,7 +357,7 @@ public abstract class FileTypeBase {
       List<String> extensions = fileExtensions;
       if ((defaults & 1) != 0) {
         // The same order rules apply here as for Word and PowerPoint.
-        extensions = ListFactory.listOf(new String[]{"xls", "xlsx"});
+        extensions = CollectionsKt.listOf(new String[]{"xls", "xlsx"});
       }
       if ((defaults & 2) != 0) {
         icon = R.drawable.ic_excel;
@@ -436,7 +436,7 @@ public abstract class FileTypeBase {
       if ((defaults & 1) != 0) {
         // Must stay in step with the image list in FileTypes, which intersects all extensions with
         // this same set.
-        extensions = ListFactory.listOf(new String[]{"jpg", "png", "jpeg"});
+        extensions = CollectionsKt.listOf(new String[]{"jpg", "png", "jpeg"});
       }
       if ((defaults & 2) != 0) {
         icon = R.drawable.ic_image;

@@ -1,17 +1,12 @@
 package app.filetype;
 
-import collections.CollectionSizes;
-import collections.IterableOps;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import lists.ListFactory;
-
-import maps.MapCapacity;
 
 /**
  * Holds a list of all file types.
@@ -28,7 +23,7 @@ public final class FileTypes {
     Iterable<String> extensions = getAllExtensions();
     int minimumCapacity = 16;
     // Sized from the extension count, but never below 16.
-    int capacity = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(extensions, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(extensions, 10));
     Map<String, String> map = new LinkedHashMap<>(capacity < minimumCapacity ? minimumCapacity : capacity);
     for (String extension : extensions) {
       map.put(extension, extension);
@@ -36,9 +31,9 @@ public final class FileTypes {
     allExtensions = map;
     // Intersects with the image extensions. If ImageFileType's defaults change without this list,
     // image extensions go missing here.
-    Iterable<String> intersect = IterableOps.intersect(getAllExtensions(),
-        IterableOps.toSet(ListFactory.listOf(new String[]{"jpg", "png", "jpeg"})));
-    int capacity2 = MapCapacity.capacityFor(CollectionSizes.sizeOrDefault(intersect, 10));
+    Iterable<String> intersect = CollectionsKt.intersect(getAllExtensions(),
+        CollectionsKt.toSet(CollectionsKt.listOf(new String[]{"jpg", "png", "jpeg"})));
+    int capacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(intersect, 10));
     Map<String, String> map2 = new LinkedHashMap<>(capacity2 >= minimumCapacity ? capacity2 : minimumCapacity);
     for (String extension : intersect) {
       map2.put(extension, extension);
@@ -54,7 +49,7 @@ public final class FileTypes {
     Iterable<FileTypeDescriptor> fileTypes = getAllFileTypes();
     ArrayList<String> extensions = new ArrayList<>();
     for (FileTypeDescriptor fileTypeDescriptor : fileTypes) {
-      MutableCollections.addAll(extensions, fileTypeDescriptor.getFileExtensions());
+      CollectionsKt.addAll(extensions, fileTypeDescriptor.getFileExtensions());
     }
     return extensions;
   }
@@ -63,7 +58,7 @@ public final class FileTypes {
    * Returns fresh instances on every call, all built with defaults 7.
    */
   public static final List<FileTypeDescriptor> getAllFileTypes() {
-    return ListFactory.listOf(new FileTypeDescriptor[]{
+    return CollectionsKt.listOf(new FileTypeDescriptor[]{
             new FileTypeBase.PdfFileType(null, 0, null, 7),
             new FileTypeBase.TextFileType(null, 0, null, 7),
             new FileTypeBase.WordFileType(null, 0, null, 7),

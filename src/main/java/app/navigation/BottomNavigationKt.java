@@ -40,7 +40,7 @@ import support.StateKt;
 
 import modifier.Modifier;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import ui.layout.ModifierKt;
 import ui.layout.RowScope;
@@ -61,7 +61,7 @@ public final class BottomNavigationKt
 	 * Every destination in this set gets exactly one bar item.
 	 */
 	public static final Set<NavDestination> destinations =
-		SetUtils.setOf(new NavDestination[]{HomeDestination.INSTANCE, SettingsDestination.INSTANCE});
+		SetsKt.setOf(new NavDestination[]{HomeDestination.INSTANCE, SettingsDestination.INSTANCE});
 
 	/**
 	 * Draws the bottom bar and logs route changes. changedFlags holds Compose change bits from the

@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
@@ -39,7 +39,7 @@ public final class HomeDestination implements AppDestination {
     @Override
     public List<NamedNavArgument> arguments() {
         AppDestination.DefaultImpls.arguments(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class HomeDestination implements AppDestination {
     @Override
     public List<NavDeepLink> deepLinks() {
         AppDestination.DefaultImpls.deepLinks(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
@@ -40,13 +40,13 @@ public final class ImportMenuDestination implements AppDestination {
     @Override
     public List<NamedNavArgument> arguments() {
         AppDestination.DefaultImpls.arguments(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List<NavDeepLink> deepLinks() {
         AppDestination.DefaultImpls.deepLinks(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import app.analytics.CoroutineResults;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class PasswordProtectedPdfDestination implements AppDestination {
     @Override
     public List<NavDeepLink> deepLinks() {
         AppDestination.DefaultImpls.deepLinks(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import app.analytics.CoroutineResults;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class PowerPointViewerDestination implements AppDestination {
     @Override
     public List<NavDeepLink> deepLinks() {
         AppDestination.DefaultImpls.deepLinks(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
 import app.analytics.CoroutineResults;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import navigation.NamedNavArgument;
 import navigation.NavBackStackEntry;
@@ -46,7 +46,7 @@ public final class SearchDestination implements AppDestination {
     @Override
     public List<NavDeepLink> deepLinks() {
         AppDestination.DefaultImpls.deepLinks(this);
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.velbetia.R;
 
-import common.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class ImportMenuViewModel extends ViewModel implements NavArgsBuild
         this.navigator = navigator;
         // Built once per view model with a single entry: the document_title label paired with the
         // CreateDocument action.
-        this.importMenuItems = ListBuilders.listOf(new ImportMenuItem(R.drawable.ic_document_plus, R.string.document_title, ImportMenuItem.Action.CreateDocument.INSTANCE));
+        this.importMenuItems = CollectionsKt.listOf(new ImportMenuItem(R.drawable.ic_document_plus, R.string.document_title, ImportMenuItem.Action.CreateDocument.INSTANCE));
     }
 
     @Override
