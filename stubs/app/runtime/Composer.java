@@ -17,7 +17,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** createNode for a factory under the app.function name (a kotlin one goes to the canonical member). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    default void createNode(app.lambda.FunctionType<?> factory) {
+    default void createNode(kotlin.Function<?> factory) {
         if (factory instanceof kotlin.jvm.functions.Function0) {
             createNode((kotlin.jvm.functions.Function0<?>) factory);
         } else {

@@ -1,11 +1,11 @@
 package app.function;
 
-import app.lambda.FunctionType;
+import kotlin.Function;
 
 /**
  * Callback that takes no arguments and returns an R_.
  */
-public interface Function0<R_> extends FunctionType<R_>{
+public interface Function0<R_> extends Function<R_>{
 
     R_ invoke();
 }

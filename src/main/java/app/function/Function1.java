@@ -1,11 +1,11 @@
 package app.function;
 
-import app.lambda.FunctionType;
+import kotlin.Function;
 
 /**
  * Callback that takes one argument and returns an R_.
  */
-public interface Function1<P1, R_> extends FunctionType<R_> {
+public interface Function1<P1, R_> extends Function<R_> {
 
     R_ invoke(P1 p1);
 }

@@ -1,9 +1,9 @@
 package app.function;
 
-import app.lambda.FunctionType;
+import kotlin.Function;
 
 /**
- * Declares no method; it fixes only nine parameter types and FunctionType.
+ * Declares no method; it fixes only nine parameter types and kotlin.Function.
  */
-public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R_> extends FunctionType<R_> {
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R_> extends Function<R_> {
 }
