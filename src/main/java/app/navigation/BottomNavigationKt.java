@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsDefaults;
 import app.analytics.ComposableHelper;
-import app.analytics.CoroutineResults;
+import kotlin.ResultKt;
 import app.analytics.EffectsKt;
 
 import app.function.Function0;
@@ -179,7 +179,7 @@ public final class BottomNavigationKt
 				@Override
 				public final Object invokeSuspend(Object result)
 				{
-					CoroutineResults.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// Routes with no entry in the label map are not logged.
 					String label = RouteLabels.labels.getOrDefault((String) routeState.getValue(), null);
 					if (label != null)

@@ -2,7 +2,8 @@ package app.devicefiles.ui;
 
 import android.net.Uri;
 
-import app.analytics.CoroutineResults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.deviceevents.DeviceFilesEvent;
@@ -39,17 +40,17 @@ public final class FileOpenAction extends Lambda implements Function1 {
         String str = onDeviceFileModel.extension;
         // Checks run in order pdf, txt, ppt, xls, doc. IMAGE is the starting value and is kept
         // only for jpg, png and jpeg.
-        if (CoroutineResults.singleton("pdf").contains(str)) {
+        if (SetsKt.setOf("pdf").contains(str)) {
             fileType = FileType.PDF;
-        } else if (CoroutineResults.singleton("txt").contains(str)) {
+        } else if (SetsKt.setOf("txt").contains(str)) {
             fileType = FileType.TEXT;
-        } else if (CoroutineResults.listOf(new String[]{"ppt", "pptx"}).contains(str)) {
+        } else if (CollectionsKt.listOf(new String[]{"ppt", "pptx"}).contains(str)) {
             fileType = FileType.POWER_POINT;
-        } else if (CoroutineResults.listOf(new String[]{"xls", "xlsx"}).contains(str)) {
+        } else if (CollectionsKt.listOf(new String[]{"xls", "xlsx"}).contains(str)) {
             fileType = FileType.EXCEL;
-        } else if (CoroutineResults.listOf(new String[]{"doc", "docx"}).contains(str)) {
+        } else if (CollectionsKt.listOf(new String[]{"doc", "docx"}).contains(str)) {
             fileType = FileType.WORD;
-        } else if (!CoroutineResults.listOf(new String[]{"jpg", "png", "jpeg"}).contains(str)) {
+        } else if (!CollectionsKt.listOf(new String[]{"jpg", "png", "jpeg"}).contains(str)) {
             throw new IllegalStateException("Unknown extension type");
         }
         String text = onDeviceFileModel.path;

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.analytics.ComposeExtensions;
 import app.analytics.ComposeSupport;
-import app.analytics.CoroutineResults;
+import kotlin.collections.CollectionsKt;
 import app.analytics.Dimensions;
 import app.analytics.ScopeFactory;
 import app.analytics.ViewModels;
@@ -164,7 +164,7 @@ public final class HomeScreenKt {
 		Object remembered = composer.rememberedValue();
 		Object empty = Composer.Companion.Empty;
 		if (remembered == empty) {
-			remembered = CoroutineResults.listOf(new Integer[]{com.velbetia.R.string.my_device_title, com.velbetia.R.string.cloud_title});
+			remembered = CollectionsKt.listOf(new Integer[]{com.velbetia.R.string.my_device_title, com.velbetia.R.string.cloud_title});
 			composer.updateRememberedValue(remembered);
 		}
 		composer.endReplaceableGroup();
@@ -266,7 +266,7 @@ public final class HomeScreenKt {
 					for (Object title : titles) {
 						int nextIndex = index + 1;
 						if (index < 0) {
-							CoroutineResults.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						String titleText = CoroutineScopeUtils.stringResource(((Number) title).intValue(), innerComposer);

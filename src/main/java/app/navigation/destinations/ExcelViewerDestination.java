@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import app.analytics.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class ExcelViewerDestination implements AppDestination {
     public List<NamedNavArgument> arguments() {
         // The name "ExcelUri" must match the {ExcelUri} placeholder in route(), or the value will
         // not bind.
-        return CoroutineResults.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("ExcelUri", ExcelUriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
+        return CollectionsKt.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("ExcelUri", ExcelUriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
     }
 
     /**

@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import app.analytics.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import navigation.NamedNavArgument;
@@ -37,7 +36,7 @@ public final class LowRamDeviceDestination implements AppDestination {
 
     @Override
     public List<NamedNavArgument> arguments() {
-        return CoroutineResults.listOf(BottomNavArgs.hideBottomNavArgument());
+        return CollectionsKt.listOf(BottomNavArgs.hideBottomNavArgument());
     }
 
     /**

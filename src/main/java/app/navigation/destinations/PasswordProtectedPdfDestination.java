@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import app.analytics.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class PasswordProtectedPdfDestination implements AppDestination {
     @Override
     public List<NamedNavArgument> arguments() {
         // The name "uri" must match the {uri} placeholder in route(), or the value will not bind.
-        return CoroutineResults.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("uri", UriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
+        return CollectionsKt.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("uri", UriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
     }
 
     /**

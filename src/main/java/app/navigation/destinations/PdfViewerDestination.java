@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import app.analytics.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class PdfViewerDestination implements AppDestination {
     public List<NamedNavArgument> arguments() {
         // The name "pdfUri" must match the {pdfUri} placeholder in route(), or the value will not
         // bind.
-        return CoroutineResults.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("pdfUri", PdfUriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
+        return CollectionsKt.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("pdfUri", PdfUriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
     }
 
     /**

@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import app.analytics.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class PowerPointViewerDestination implements AppDestination {
     public List<NamedNavArgument> arguments() {
         // The name "PowerPointUri" must match the {PowerPointUri} placeholder in route(),
         // including its case.
-        return CoroutineResults.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("PowerPointUri", PowerPointUriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
+        return CollectionsKt.listOf(new NamedNavArgument[]{CoroutineScopeUtils.navArgument("PowerPointUri", PowerPointUriArgument.INSTANCE), BottomNavArgs.hideBottomNavArgument()});
     }
 
     /**

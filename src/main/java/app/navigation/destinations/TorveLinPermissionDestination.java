@@ -3,7 +3,6 @@ package app.navigation.destinations;
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
-import app.analytics.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import helpers.CoroutineScopeUtils;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class TorveLinPermissionDestination implements AppDestination {
     @Override
     public List<NamedNavArgument> arguments() {
         // The name "isComingFromWalkThroughScreen" must match the placeholder in route().
-        return CoroutineResults.listOf(new NamedNavArgument[]{BottomNavArgs.hideBottomNavArgument(), CoroutineScopeUtils.navArgument("isComingFromWalkThroughScreen", ComingFromWalkThroughArgument.INSTANCE)});
+        return CollectionsKt.listOf(new NamedNavArgument[]{BottomNavArgs.hideBottomNavArgument(), CoroutineScopeUtils.navArgument("isComingFromWalkThroughScreen", ComingFromWalkThroughArgument.INSTANCE)});
     }
 
     /**
