@@ -14,6 +14,6 @@ public final class LayoutKt {
             runtime.Composer.current().currentNode().setModifier(modifier);
             return tb.k_2.a;
         };
-        return (app.function.Function3<A, B, C, R>) (Object) new l0.ComposableLambdaImpl(0, true, block);
+        return (app.function.Function3<A, B, C, R>) new l0.ComposableLambdaImpl(0, true, block);
     }
 }

@@ -17,6 +17,6 @@ public final class n_2 {
             runtime.Composer.current().currentNode().setModifier(modifier);
             return tb.k_2.a;
         };
-        return (app.function.q_2<A, B, C, R>) (Object) new ComposableLambdaImpl(0, true, block);
+        return (app.function.q_2<A, B, C, R>) new ComposableLambdaImpl(0, true, block);
     }
 }

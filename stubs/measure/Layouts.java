@@ -9,6 +9,6 @@ public final class Layouts {
 
     @SuppressWarnings("unchecked")
     public static <A, B, C, R> app.function.Function3<A, B, C, R> materializerOf(Modifier modifier) {
-        return (app.function.Function3<A, B, C, R>) (Object) i1.n_2.a(modifier);
+        return (app.function.Function3<A, B, C, R>) i1.n_2.a(modifier);
     }
 }

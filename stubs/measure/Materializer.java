@@ -7,6 +7,6 @@ public final class Materializer {
 
     @SuppressWarnings("unchecked")
     public static <A, B, C, R> app.function.Func3<A, B, C, R> materialize(androidx.compose.ui.Modifier modifier) {
-        return (app.function.Func3<A, B, C, R>) (Object) i1.LayoutKt.materializerOf(modifier);
+        return (app.function.Func3<A, B, C, R>) i1.LayoutKt.materializerOf(modifier);
     }
 }
