@@ -13,8 +13,7 @@ public final class NavigateToSecondWalkThrough extends Lambda<Unit> implements a
     @Override
     public Unit invoke(a0_2 $this$navigate) {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        // Passes "SecondWalkThroughDestination" with PopUpToInclusive to b, then sets field b to
-        // true; the Alt variant does the same.
+        // Pops up to "SecondWalkThroughDestination" inclusively, then sets single top (field b).
         $this$navigate.b("SecondWalkThroughDestination", PopUpToInclusive.INSTANCE);
         $this$navigate.b = true;
         return Unit.INSTANCE;

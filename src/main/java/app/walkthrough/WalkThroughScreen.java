@@ -87,7 +87,7 @@ public final class WalkThroughScreen {
                 @Override
                 public Unit invoke() {
                     // Goes to the last step, popping SecondWalkThroughDestination, single top.
-                    viewModel.navigate("LastWalkThroughDestination", NavigateToSecondWalkThroughAlt.INSTANCE);
+                    viewModel.navigate("LastWalkThroughDestination", NavigateToSecondWalkThrough.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
