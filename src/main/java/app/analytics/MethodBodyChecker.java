@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.view.View;
 
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 import measurement.CheckerFlags;
 import views.ViewEventListener;
 
@@ -19,8 +19,8 @@ public class MethodBodyChecker implements ValueProvider, ViewEventListener {
      * requires a body.
      */
     public static final boolean requiresBody(String method) {
-        Args.checkParam(method, "method");
-        return !(Args.areEqual(method, "GET") || Args.areEqual(method, "HEAD"));
+        Intrinsics.checkNotNullParameter(method, "method");
+        return !(Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD"));
     }
 
     /**

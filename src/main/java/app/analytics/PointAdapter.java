@@ -3,7 +3,7 @@ package app.analytics;
 import android.graphics.PointF;
 
 import alignment.AlignmentRef;
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 import jsonparse.JsonValueParser;
 import jsonparse.JsonValues;
 import jsonreader.ReadException;
@@ -33,7 +33,7 @@ public class PointAdapter implements ValueProvider, JsonValueParser {
     public static UiModifier withAlignmentLine(UiModifier modifier, AlignmentRef alignmentLine, float before, float after, int mask) {
         float beforeValue = (mask & 2) != 0 ? Float.NaN : before;
         float afterValue = (mask & 4) != 0 ? Float.NaN : after;
-        Args.checkParam(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         return modifier.then(new LineOffsetModifier(alignmentLine, beforeValue, afterValue, androidx.compose.ui.platform.d1_2.a_5, null));
     }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 import documents.DocumentAction;
 import geometry.Bounds;
 import geometry.Offsets;
@@ -46,50 +46,50 @@ public class ViewerRouteHelper implements ValueProvider, TimeSource, TrimStrateg
      * would send documents to the wrong viewer.
      */
     public static final void navigateToViewer(DocumentAction.Open request, AppNavigator navigator) {
-        Args.checkParam(request, "<this>");
-        Args.checkParam(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         String route;
         switch (request.type.ordinal()) {
             case 0: {
                 Uri uri = request.uri;
-                Args.checkParam(uri, "uri");
-                route = Args.concat("PdfViewerDestination/", RouteEncoding.encodeUri(uri));
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                route = Intrinsics.stringPlus("PdfViewerDestination/", RouteEncoding.encodeUri(uri));
                 break;
             }
             case 1: {
                 Uri uri = request.uri;
-                Args.checkParam(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // Text and image routes encode the URI's string form; the other routes encode the
                 // Uri itself.
                 String text = uri.toString();
-                Args.checkValue(text, "uri.toString()");
-                route = Args.concat("TextViewerDestination/", RouteEncoding.encode(text));
+                Intrinsics.checkNotNullExpressionValue(text, "uri.toString()");
+                route = Intrinsics.stringPlus("TextViewerDestination/", RouteEncoding.encode(text));
                 break;
             }
             case 2: {
                 Uri uri = request.uri;
-                Args.checkParam(uri, "uri");
-                route = Args.concat("WordViewerDestination/", RouteEncoding.encodeUri(uri));
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                route = Intrinsics.stringPlus("WordViewerDestination/", RouteEncoding.encodeUri(uri));
                 break;
             }
             case 3: {
                 Uri uri = request.uri;
-                Args.checkParam(uri, "uri");
-                route = Args.concat("PowerPointViewerDestination/", RouteEncoding.encodeUri(uri));
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                route = Intrinsics.stringPlus("PowerPointViewerDestination/", RouteEncoding.encodeUri(uri));
                 break;
             }
             case 4: {
                 Uri uri = request.uri;
-                Args.checkParam(uri, "uri");
-                route = Args.concat("ExcelViewerDestination/", RouteEncoding.encodeUri(uri));
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                route = Intrinsics.stringPlus("ExcelViewerDestination/", RouteEncoding.encodeUri(uri));
                 break;
             }
             case 5: {
                 Uri uri = request.uri;
-                Args.checkParam(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 String text = uri.toString();
-                Args.checkValue(text, "uri.toString()");
-                route = Args.concat("ImageViewerDestination/", RouteEncoding.encode(text));
+                Intrinsics.checkNotNullExpressionValue(text, "uri.toString()");
+                route = Intrinsics.stringPlus("ImageViewerDestination/", RouteEncoding.encode(text));
                 break;
             }
             // Ordinals outside 0 to 5 return without navigating.

@@ -31,7 +31,7 @@ import nav.NavBackStackEntry;
 import nav.NavDestinationInfo;
 import nav.NavHostController;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.NavBarColors;
 
@@ -75,9 +75,9 @@ public final class BottomNavigationKt
 		Composer composer,
 		final int changedFlags)
 	{
-		Preconditions.checkNotNullParameter(navController, "navController");
-		Preconditions.checkNotNullParameter(logRoute, "logRoute");
-		Preconditions.checkNotNullParameter(hideBottomNavigation, "hideBottomNavigation");
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(logRoute, "logRoute");
+		Intrinsics.checkNotNullParameter(hideBottomNavigation, "hideBottomNavigation");
 		final Composer composerR = composer.startRestartGroup(-883660657);
 		final State backStackEntryState =
 			LifecycleEffectKt.collectFlowAsState(navController.currentBackStackEntryFlow, null, null, composerR, 56, 2);
@@ -219,7 +219,7 @@ public final class BottomNavigationKt
 		{
 			barModifier = companion;
 		}
-		Preconditions.checkNotNullParameter(barModifier, "other");
+		Intrinsics.checkNotNullParameter(barModifier, "other");
 		composerR.endReplaceableGroup();
 		final long containerColor = composerR.consume(NavigationBarDefaults.defaultColors).getContainerColor();
 		// One item per destination, selected when its route is the current one
@@ -231,7 +231,7 @@ public final class BottomNavigationKt
 				RowScope row = (RowScope) p0;
 				Composer rowComposer = (Composer) p1;
 				int flags = ((Number) p2).intValue();
-				Preconditions.checkNotNullParameter(row, "$this$BottomNavigation");
+				Intrinsics.checkNotNullParameter(row, "$this$BottomNavigation");
 				// Bits 14 hold the row's change state. If none is set, ask the composer: 4 means
 				// changed, 2 means unchanged.
 				if ((flags & 14) == 0)
@@ -264,7 +264,7 @@ public final class BottomNavigationKt
 						}
 
 						NavigationBarKt.navigationBarItem(
-							row, Preconditions.buildRoute(currentRouteName, destination.route.asString()), new NavigateHomeOnClick(navController, destination),
+							row, Intrinsics.areEqual(currentRouteName, destination.route.asString()), new NavigateHomeOnClick(navController, destination),
 							(Function2) ComposableHelper.composableLambda(rowComposer, -506873004, true, new DestinationIcon(destination)),
 							null, false,
 							(Function2) ComposableHelper.composableLambda(rowComposer, -1124842921, true, new DestinationLabel(destination)),

@@ -6,7 +6,7 @@ import internal.Lambda;
 
 import nav.NavPopUpToBuilder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Unit;
 
@@ -27,7 +27,7 @@ public final class InclusivePopUpTo extends Lambda implements Function1
 	public Object invoke(Object p1)
 	{
 		NavPopUpToBuilder builder = (NavPopUpToBuilder) p1;
-		Preconditions.checkNotNullParameter(builder, "$this$popUpTo");
+		Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
 		builder.inclusive = true;
 		builder.setSaveState(true);
 		return Unit.instance;

@@ -7,7 +7,7 @@ import internal.Lambda;
 import nav.NavBuilder;
 import nav.NavHostController;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Unit;
 
@@ -25,7 +25,7 @@ public final class NavigateHomeAction extends Lambda implements Function1
 	public Object invoke(Object p1)
 	{
 		NavBuilder builder = (NavBuilder) p1;
-		Preconditions.checkNotNullParameter(builder, "$this$navigate");
+		Intrinsics.checkNotNullParameter(builder, "$this$navigate");
 		builder.launchSingleTop = true;
 		// Pops back to the graph's start destination, inclusive. With single-top and restoreState,
 		// reselecting a tab reuses its saved state instead of stacking copies.

@@ -37,7 +37,7 @@ import backstack.BackStackEntry;
 
 import base.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velbetia.feature_home.walkthrough.viewmodel.WalkThroughViewModel;
 import com.velbetia.feature_low_ram.LowRamDeviceViewModel;
@@ -112,7 +112,7 @@ public final class HomeScreenKt {
 			int changed,
 			int defaults) {
 		WalkThroughViewModel walkThroughViewModel2;
-		Preconditions.checkParameter(homeScreenEntry, "homeScreenEntry");
+		Intrinsics.checkNotNullParameter(homeScreenEntry, "homeScreenEntry");
 		Composer composer = parentComposer.startRestartGroup(-989433532);
 		if ((defaults & 1) != 0) {
 			composer.startReplaceableGroup(-550968255);
@@ -210,7 +210,7 @@ public final class HomeScreenKt {
 		composer.endReplaceableGroup();
 		final CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
 		composer.endReplaceableGroup();
-		final PagerState pagerState = Preconditions.rememberPagerState(0, composer, 1);
+		final PagerState pagerState = Pagers.rememberPagerState(0, composer, 1);
 		final NavigatorViewModel navigatorViewModel2 = navigatorViewModel;
 		final class SearchClickAction extends Lambda implements fc.a_2 {
 			@Override
@@ -232,17 +232,17 @@ public final class HomeScreenKt {
 				List tabPositionList = (List) obj2;
 				Composer innerComposer = (Composer) obj3;
 				((Number) obj4).intValue();
-				Preconditions.checkParameter(tabPositionList, "tabPositions");
+				Intrinsics.checkNotNullParameter(tabPositionList, "tabPositions");
 				TabIndicators indicators = TabIndicators.INSTANCE;
 				Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 				PagerState pager = pagerState;
-				Preconditions.checkParameter(pager, "pagerState");
+				Intrinsics.checkNotNullParameter(pager, "pagerState");
 				Modifier tabIndicatorModifier = ComposedModifiers.composed(modifierCompanion, null, new TabIndicatorOffset(pager, tabPositionList), 1);
 				CornerShape paddings = Shapes.rounded;
 				float padding = 12;
 				Modifier paddedModifier = ComposeSupport.clip(tabIndicatorModifier, paddings.copy(ParcelWriter.cornerSize(padding), ParcelWriter.cornerSize(padding), paddings.bottomEnd, paddings.bottomStart));
 				float tabWidth = 120;
-				Preconditions.checkParameter(paddedModifier, "$this$requiredWidth");
+				Intrinsics.checkNotNullParameter(paddedModifier, "$this$requiredWidth");
 				Function1<InspectorInfo, Unit> inspector2 = InspectableValueKt.a_5;
 				indicators.indicator(paddedModifier.then(new SizeModifier(tabWidth, 0.0f, tabWidth, 0.0f, false, inspector2, 10)), 3, Palette.highlight, innerComposer, 4144, 0);
 				return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class HomeScreenKt {
 				int page = ((Number) obj2).intValue();
 				Composer innerComposer = (Composer) obj3;
 				int changedBits = ((Number) obj4).intValue();
-				Preconditions.checkParameter(pagerScope, "$this$HorizontalPager");
+				Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 				int dirty = (changedBits & 0x70) == 0 ? changedBits | (innerComposer.changed(page) ? 32 : 16) : changedBits;
 				if ((dirty & 721) == 144 && innerComposer.getSkipping()) {
 					innerComposer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.navigator.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -31,7 +31,7 @@ public final class LoadingContentLambda extends Lambda
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Mask 14 holds the scope's change state; when unknown it is set to 4 if the scope
         // changed, 2 if not.
         if ((changed & 14) == 0) {

@@ -1,6 +1,6 @@
 package app.navigator.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ public final class NavigateHomeLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         NavBuilder nav = (NavBuilder) obj;
-        Preconditions.checkNotNullParameter(nav, "$this$navigate");
+        Intrinsics.checkNotNullParameter(nav, "$this$navigate");
         // Pops back to "home" inclusively and launches single-top; NavigatorScreen passes this
         // when navigating to SecondWalkThroughDestination.
         nav.popUpTo("home", PopUpToBuilderLambda.INSTANCE);

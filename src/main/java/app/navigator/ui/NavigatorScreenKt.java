@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import back.BackHandlers;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velbetia.navigator.model.NavigatorViewModel;
 
@@ -167,7 +167,7 @@ public final class NavigatorScreenKt {
             {
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
                 Alignment loaderAlignment = Alignment.Companion.center;
-                Preconditions.checkNotNullParameter(fillMaxWidth, "<this>");
+                Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
 
                 Function1<f1_2, Unit> inspector = androidx.compose.ui.platform.d1_2.a_5;
                 Modifier loaderModifier = fillMaxWidth.then(new BoxChildData(

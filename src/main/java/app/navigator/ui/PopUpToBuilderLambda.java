@@ -1,6 +1,6 @@
 package app.navigator.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ public final class PopUpToBuilderLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         PopUpToBuilder builder = (PopUpToBuilder) obj;
-        Preconditions.checkNotNullParameter(builder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // Applied by NavigateHomeLambda to its "home" pop-up target, making that pop inclusive.
         builder.inclusive = true;
         return Unit.INSTANCE;
