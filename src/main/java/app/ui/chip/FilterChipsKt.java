@@ -47,7 +47,6 @@ public final class FilterChipsKt {
     */
    public static final void FilterChip(final FilterChipItem filterChipItem, final boolean selected, Function0<Unit> onCancel, Function1<? super FilterChipItem, Unit> onSelect, e0.g_2 parentComposer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(filterChipItem, "filterChipItem");
-      Function3 invocation = e0.n_2.a_5;
       e0.g_2 composer = parentComposer.w(1429009146);
       Function0 cancelCallback = (defaults & 4) != 0 ? null : onCancel;
       Function1 selectCallback;
@@ -89,7 +88,6 @@ public final class FilterChipsKt {
 
       composer.E();
       r.l_2 interactionSource = (r.l_2)remembered;
-      int modifierConstant = p0.f_2.C;
       p0.f_2 sizeModifier = d1_2.n(p0.f_2.a_2.a, null, false, 3);
       // The same 8 goes to a0_2.A and to y.f_2.a for chipShape.
       float spacing = 8;
@@ -246,12 +244,10 @@ public final class FilterChipsKt {
     */
    public static final void FilterChipRow(final List<FilterChipItem> list, Function0<Unit> onCancel, FilterChipItem selectedItem, Function1<? super FilterChipItem, Unit> onSelect, e0.g_2 parentComposer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(list, "list");
-      Function3 invocation = e0.n_2.a_5;
       e0.g_2 composer = parentComposer.w(-190336152);
       Function0 cancelCallback = (defaults & 2) != 0 ? null : onCancel;
       FilterChipItem selected = (defaults & 4) != 0 ? null : selectedItem;
       Function1 selectCallback = (defaults & 8) != 0 ? DefaultRowSelection.INSTANCE : onSelect;
-      int modifierConstant = p0.f_2.C;
       final FilterChipItem rowSelected = selected;
       final Function0 rowCancel = cancelCallback;
       final Function1 rowSelect = selectCallback;
