@@ -7,9 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public interface g_2 extends androidx.compose.runtime.Composer {
-    /** A constant the compiled code reads into an unused local. */
-    int a = 0;
-
     /** Composer.Companion: b is the Empty sentinel of rememberedValue(). */
     final class a_2 {
         public static final Object b = androidx.compose.runtime.Composer.Empty;

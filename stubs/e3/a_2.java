@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner object under an obfuscated
-// name: a_5 is the object, a(composer) its current owner (the one of
+// name: a(composer) is its current owner (the one of
 // androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner), null when there is none.
 package e3;
 
@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    public static final a_2 a_5 = new a_2();
-
     private a_2() {
     }
 

@@ -3,7 +3,6 @@
 package foundation;
 
 public final class ScrollPosition {
-    public static final ScrollPosition DEFAULT = new ScrollPosition(0);
     public static final Object SAVER = new Object();
 
     public final int initial;

@@ -3,7 +3,6 @@
 package geometry;
 
 public final class Offsets {
-    public static final Factory FACTORY = new Factory();
     public static final long ZERO = 0L;
 
     private Offsets() {
@@ -15,8 +14,5 @@ public final class Offsets {
 
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
-    }
-
-    public static final class Factory {
     }
 }

@@ -3,7 +3,6 @@
 package layout;
 
 public final class Arrangements {
-    public static final Arrangements INSTANCE = new Arrangements();
     public static final s.d_2.l_2 TOP = s.d_2.d;
     public static final s.d_2.d_3 START = s.d_2.b;
 

@@ -6,9 +6,6 @@ package modifiers;
 import androidx.compose.ui.EmptyModifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** A marker the code reads into unused locals. */
-    int stable = 0;
-
     modifiers.Modifier.Companion Companion = new modifiers.Modifier.Companion();
 
     final class Companion extends EmptyModifier {

@@ -5,9 +5,6 @@ package p0;
 import androidx.compose.ui.EmptyModifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** A marker the code reads into unused locals. */
-    int C = 0;
-
     /** Hides the inherited Kotlin companion field, so Companion.INSTANCE reads the class below. */
     p0.Modifier.Companion Companion = new p0.Modifier.Companion();
 

@@ -5,9 +5,6 @@ package p0;
 import androidx.compose.ui.AlignmentNames;
 
 public interface a_2 {
-    /** A marker the code reads into unused locals. */
-    int a = 0;
-
     /** Alignment.Horizontal. */
     interface b_2 {
     }

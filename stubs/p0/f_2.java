@@ -9,9 +9,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.ModifierNames;
 
 public interface f_2 extends Modifier {
-    /** A marker the code reads into unused locals. */
-    int C = 0;
-
     default f_2 l(Modifier other) {
         return CombinedModifier.of(this, other);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object under an obfuscated name: a is the object, d_3 is
+// Stand-in for Compose's Arrangement object under an obfuscated name: d_3 is
 // Arrangement.Horizontal, l_2 Arrangement.Vertical, e_2 HorizontalOrVertical; b Start, c Center
 // (horizontal), d Top, f SpaceBetween. Plain named values.
 package s;
@@ -6,7 +6,6 @@ package s;
 import androidx.compose.foundation.layout.ArrangementNames;
 
 public final class d_2 {
-    public static final d_2 a = new d_2();
     public static final d_3 b = new ArrangementNames.Of("Start");
     public static final d_3 c = new ArrangementNames.Of("Center");
     public static final l_2 d = new ArrangementNames.Of("Top");

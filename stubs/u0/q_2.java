@@ -1,9 +1,8 @@
 // Stand-in for Compose's Color under an obfuscated name: colours are plain packed longs (ARGB in
-// the high 32 bits, as Compose packs sRGB colours); b is the companion, c Black, d DarkGray.
+// the high 32 bits, as Compose packs sRGB colours); c is Black, d DarkGray.
 package u0;
 
 public final class q_2 {
-    public static final a_2 b = new a_2();
     public static final long c = a_2.of(0xFF000000);
     public static final long d = a_2.of(0xFF444444);
 

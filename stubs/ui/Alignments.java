@@ -3,9 +3,6 @@
 package ui;
 
 public interface Alignments {
-    /** A marker the code reads into unused locals. */
-    int STABLE = 0;
-
     interface Horizontal {
     }
 

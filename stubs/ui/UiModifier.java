@@ -5,9 +5,6 @@ package ui;
 import androidx.compose.ui.EmptyModifier;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
-    /** A marker the code reads into unused locals. */
-    int STABLE = 0;
-
     /** then, typed as this name. */
     @Override
     default ui.UiModifier then(androidx.compose.ui.Modifier other) {

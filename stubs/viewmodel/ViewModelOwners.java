@@ -3,7 +3,6 @@
 package viewmodel;
 
 public final class ViewModelOwners {
-    public static final ViewModelOwners INSTANCE = new ViewModelOwners();
 
     private ViewModelOwners() {
     }

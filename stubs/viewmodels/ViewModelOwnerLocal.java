@@ -3,7 +3,6 @@
 package viewmodels;
 
 public final class ViewModelOwnerLocal {
-    public static final ViewModelOwnerLocal INSTANCE = new ViewModelOwnerLocal();
 
     private ViewModelOwnerLocal() {
     }

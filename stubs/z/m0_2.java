@@ -1,10 +1,8 @@
 // Stand-in for Compose's KeyboardActions under an obfuscated name: keeps the six IME action
-// handlers (done, go, next, previous, search, send); g is Default (none).
+// handlers (done, go, next, previous, search, send).
 package z;
 
 public final class m0_2 {
-    public static final m0_2 g = new m0_2(null, null, null, null, null, null, 63);
-
     public final Object onDone;
     public final Object onGo;
     public final Object onNext;

@@ -1,9 +1,8 @@
-// Stand-in for Compose's KeyboardOptions under an obfuscated name: a plain value; e is Default, f
-// holds the keyboard types (a is Password).
+// Stand-in for Compose's KeyboardOptions under an obfuscated name: a plain value; f holds the
+// keyboard types (a is Password).
 package z;
 
 public final class n0_2 {
-    public static final n0_2 e = new n0_2(0, true, 1, 1, null);
     public static final KeyboardTypes f = new KeyboardTypes();
 
     public final int capitalization;

@@ -2,17 +2,11 @@
 package app.text;
 
 public final class FontWeight {
-    public static final Companion Companion = new Companion();
     public static final FontWeight bold = new FontWeight(700);
 
     public final int weight;
 
     public FontWeight(int weight) {
         this.weight = weight;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

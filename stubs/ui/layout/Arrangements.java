@@ -5,7 +5,6 @@ package ui.layout;
 import androidx.compose.foundation.layout.ArrangementNames;
 
 public final class Arrangements {
-    public static final Arrangements INSTANCE = new Arrangements();
     public static final ArrangementNames top = (ArrangementNames) s.d_2.d;
 
     private Arrangements() {

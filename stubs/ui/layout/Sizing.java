@@ -1,13 +1,11 @@
 // Stand-in for Compose foundation's SizeKt under a readable name: fillMaxSize/fillMaxWidth hand on
-// to ui.layout.d1_2; fillWidth is the shared fillMaxWidth(1f) element.
+// to ui.layout.d1_2.
 package ui.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierNames;
 
 public final class Sizing {
-    public static final FillModifier fillWidth = new FillModifier("fillMaxWidth", 1.0f);
-
     private Sizing() {
     }
 
