@@ -182,7 +182,7 @@ public final class DialogScreenKt {
             Objects.requireNonNull(nodeCompanion);
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxSkippable = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) boxContent).I(boxSkippable, composer, 0);
+            boxContent.I(boxSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             p0.f_2.a_2 emptyModifier = p0.f_2.a_2.a;
@@ -212,7 +212,7 @@ public final class DialogScreenKt {
                     nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer, columnLayoutDirection,
                     setLayoutDirection, nodeCompanion, composer, columnViewConfiguration, setViewConfiguration,
                     composer);
-            ((l0.b_2) (Object) columnContent).I(columnSkippable, composer, 0);
+            columnContent.I(columnSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             p0.f_2 headerModifier = s.d1_2.g(emptyModifier, 0.0F, 1);
@@ -241,7 +241,7 @@ public final class DialogScreenKt {
             d0_2.U(composer, headerViewConfiguration, nodeCompanion.e());
             composer.j();
             v1_2 headerSkippable = v1_2.a(composer);
-            ((l0.b_2) (Object) headerContent).I(headerSkippable, composer, 0);
+            headerContent.I(headerSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             long titleFontSize = a0_2.s(18);
@@ -298,7 +298,7 @@ public final class DialogScreenKt {
             d0_2.U(composer, rowViewConfiguration, nodeCompanion.e());
             composer.j();
             v1_2 rowSkippable = v1_2.a(composer);
-            ((l0.b_2) (Object) rowContent).I(rowSkippable, composer, 0);
+            rowContent.I(rowSkippable, composer, 0);
             b0.b_2.a(composer, 2058660585, -678309503, 1930899945);
             // Optional negative button, labelled with body
             if ((body2 != null && !pc.h_2.w(body2) ? 0 : blankValue) == 0) {
@@ -356,7 +356,7 @@ public final class DialogScreenKt {
                 d0_2.U(composer, negativeViewConfiguration, nodeCompanion.e());
                 composer.j();
                 v1_2 negativeSkippable = v1_2.a(composer);
-                ((l0.b_2) (Object) negativeContent).I(negativeSkippable, composer, 0);
+                negativeContent.I(negativeSkippable, composer, 0);
                 composer.g(2058660585);
                 composer.g(-2137368960);
                 p0.f_2 negativeTextModifier = a0_2.A(emptyModifier, spacing);
@@ -414,7 +414,7 @@ public final class DialogScreenKt {
             d0_2.U(composer, positiveViewConfiguration, nodeCompanion.e());
             composer.j();
             v1_2 positiveSkippable = v1_2.a(composer);
-            ((l0.b_2) (Object) positiveContent).I(positiveSkippable, composer, 0);
+            positiveContent.I(positiveSkippable, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             // dirty >> 12 & 0xe forwards positiveButtonText's slot (bits 13-15).

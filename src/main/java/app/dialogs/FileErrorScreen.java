@@ -129,7 +129,7 @@ public final class FileErrorScreen {
             Objects.requireNonNull(nodeCompanion);
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(current, viewConfiguration, setViewConfiguration, current);
-            ((l0.b_2) (Object) boxMaterializer).I(boxUpdater, current, 0);
+            boxMaterializer.I(boxUpdater, current, 0);
             current.g(2058660585);
             current.g(-2137368960);
             p0.f_2 emptyModifier = p0.f_2.a_2.a;
@@ -157,7 +157,7 @@ public final class FileErrorScreen {
                     nodeCompanion, current, columnDensity, setDensity, nodeCompanion, current, columnLayoutDirection,
                     setLayoutDirection, nodeCompanion, current, columnViewConfiguration, setViewConfiguration,
                     current);
-            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, current, 0);
+            columnMaterializer.I(columnUpdater, current, 0);
             current.g(2058660585);
             current.g(-1163856341);
             String title = a5.a_2.P(com.velbetia.R.string.can_not_open_file, current);

@@ -152,7 +152,7 @@ public final class FileMismatchKt {
             d0_2.U(composer, layoutDirection, setLayoutDirection);
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) boxContent).I(boxUpdater, composer, 0);
+            boxContent.I(boxUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             // Only the second float, 44, is applied. The mask 13 (1+4+8) marks the first, third
@@ -176,7 +176,7 @@ public final class FileMismatchKt {
                 composer.s();
             }
             v1_2 columnUpdater = b0.a_2.a(composer, nodeCompanion, composer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer, columnViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) columnContent).I(columnUpdater, composer, 0);
+            columnContent.I(columnUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             String title = a5.a_2.P(com.velbetia.R.string.different_file_type, composer);

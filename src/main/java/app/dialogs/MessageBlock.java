@@ -142,7 +142,7 @@ public final class MessageBlock {
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(current, viewConfiguration, setViewConfiguration, current);
             // Zero flags, so the materialized modifier content is passed no change information.
-            ((l0.b_2) (Object) boxMaterializer).I(boxUpdater, current, 0);
+            boxMaterializer.I(boxUpdater, current, 0);
             b0.b_2.a(current, 2058660585, -2137368960, -483455358);
             p0.f_2.a_2 emptyModifier = p0.f_2.a_2.a;
             i1.w_2 columnMeasurePolicy = o_2.a(s.d_2.d, p0.a_2.a_3.n, current, 0);
@@ -165,7 +165,7 @@ public final class MessageBlock {
             v1_2 columnUpdater = b0.a_2.a(current, nodeCompanion, current, columnMeasurePolicy, setMeasurePolicy,
                     nodeCompanion, current, columnDensity, setDensity, nodeCompanion, current, columnLayoutDirection,
                     setLayoutDirection, nodeCompanion, current, columnViewConfiguration, setViewConfiguration, current);
-            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, current, 0);
+            columnMaterializer.I(columnUpdater, current, 0);
             current.g(2058660585);
             current.g(-1163856341);
             p0.f_2 rowModifier = a0_2.A(d1_2.m(d1_2.g(emptyModifier, 0.0F, 1), null, false, 3), 18);
@@ -191,7 +191,7 @@ public final class MessageBlock {
             v1_2 rowUpdater = b0.a_2.a(current, nodeCompanion, current, rowMeasurePolicy, setMeasurePolicy,
                     nodeCompanion, current, rowDensity, setDensity, nodeCompanion, current, rowLayoutDirection,
                     setLayoutDirection, nodeCompanion, current, rowViewConfiguration, setViewConfiguration, current);
-            ((l0.b_2) (Object) rowMaterializer).I(rowUpdater, current, 0);
+            rowMaterializer.I(rowUpdater, current, 0);
             current.g(2058660585);
             current.g(-678309503);
             // dirty >> 3 & 0xe moves the iconRes slot from bits 4-6 down to bits 1-3 for the

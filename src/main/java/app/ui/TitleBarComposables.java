@@ -114,7 +114,7 @@ public final class TitleBarComposables {
             d0_2.U(composer, layoutDirection, setLayoutDirection);
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) boxContent).I(boxUpdater, composer, 0);
+            boxContent.I(boxUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-2137368960);
             f_2.a_2 companion = f_2.a_2.a;
@@ -145,7 +145,7 @@ public final class TitleBarComposables {
             d0_2.U(composer, columnViewConfiguration, setViewConfiguration);
             composer.j();
             v1_2 columnUpdater = new v1_2<>(composer);
-            ((l0.b_2) (Object) columnContent).I(columnUpdater, composer, 0);
+            columnContent.I(columnUpdater, composer, 0);
             composer.g(2058660585);
             // dirty >> 3 & 0xe moves titleText's bits 0x70 down to 0xe, the first argument slot of
             // s5_2.b.

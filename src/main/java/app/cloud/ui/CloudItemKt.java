@@ -102,7 +102,7 @@ public final class CloudItemKt {
             d0_2.U(composer, density, k1.a_2.a_3.d_4);
             d0_2.U(composer, layoutDirection, k1.a_2.a_3.f);
             v1_2 skippableUpdater = androidx.activity.k_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-            ((l0.b_2) (Object) modifierContent).I(skippableUpdater, composer, 0);
+            modifierContent.I(skippableUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             y0_2 rowScope = y0_2.a;

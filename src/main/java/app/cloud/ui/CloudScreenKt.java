@@ -313,7 +313,7 @@ public final class CloudScreenKt {
                         d0_2.U(buttonComposer, layoutDirection, k1.a_2.a_3.f);
                         v1_2 skippableUpdater = androidx.activity.k_2.a(buttonComposer, viewConfiguration, k1.a_2.a_3.g, buttonComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) modifierContent).I(skippableUpdater, buttonComposer, zero);
+                        modifierContent.I(skippableUpdater, buttonComposer, zero);
                         buttonComposer.g(2058660585);
                         buttonComposer.g(-2137368960);
                         // android.R.string.ok
@@ -382,7 +382,7 @@ public final class CloudScreenKt {
                         d0_2.U(buttonComposer, layoutDirection, k1.a_2.a_3.f);
                         v1_2 skippableUpdater = androidx.activity.k_2.a(buttonComposer, viewConfiguration, k1.a_2.a_3.g, buttonComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) modifierContent).I(skippableUpdater, buttonComposer, zero);
+                        modifierContent.I(skippableUpdater, buttonComposer, zero);
                         buttonComposer.g(2058660585);
                         buttonComposer.g(-2137368960);
                         // android.R.string.cancel

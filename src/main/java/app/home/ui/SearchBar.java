@@ -182,7 +182,7 @@ public final class SearchBar {
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
 
             v1_2 skippableUpdate = androidx.activity.k_2.a(composer3, viewConfiguration4, setViewConfiguration, composer3);
-            ((l0.b_2) (Object) materialized).I(skippableUpdate, composer3, 0);
+            materialized.I(skippableUpdate, composer3, 0);
             composer3.g(2058660585);
             composer3.g(-2137368960);
             s.d_2.d_3 horizontalArrangement = s.d_2.c;
@@ -232,7 +232,7 @@ public final class SearchBar {
             composer3.j();
 
             v1_2 skippableUpdate2 = new v1_2(composer3);
-            ((l0.b_2) (Object) materialized).I(skippableUpdate2, composer3, 0);
+            materialized.I(skippableUpdate2, composer3, 0);
             composer3.g(2058660585);
 
             composer3.g(-678309503);
@@ -284,7 +284,7 @@ public final class SearchBar {
             composer3.j();
             v1_2 skippableUpdate3 = new v1_2(composer3);
 
-            ((l0.b_2) (Object) materialized).I(skippableUpdate3, composer3, 0);
+            materialized.I(skippableUpdate3, composer3, 0);
 
             composer3.g(2058660585);
             composer3.g(-2137368960);

@@ -133,7 +133,7 @@ public final class ImportMenuItemKt {
             Objects.requireNonNull(nodeCompanion);
             p_2<k1.a_2, ViewConfiguration, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 skippableUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) materializer).I(skippableUpdater, composer, 0);
+            materializer.I(skippableUpdater, composer, 0);
             b0.b_2.a(composer, 2058660585, -2137368960, 693286680);
             // The row takes only the bare companion modifier, so the click, fill and padding come
             // from the outer box alone.
@@ -157,7 +157,7 @@ public final class ImportMenuItemKt {
             v1_2 rowSkippableUpdater = b0.a_2.a(composer, nodeCompanion, composer, rowMeasurePolicy, setMeasurePolicy,
                     nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection,
                     setLayoutDirection, nodeCompanion, composer, rowViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) rowMaterializer).I(rowSkippableUpdater, composer, 0);
+            rowMaterializer.I(rowSkippableUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             x0.c_2 icon = e0_2.K(item.icon, composer, 0);

@@ -264,7 +264,7 @@ public final class SearchScreenKt {
                         a7.d0_2.U(innerComposer, layoutDirection, k1.a_2.a_3.f);
                         v1_2 updater = androidx.activity.k_2.a(innerComposer, viewConfiguration, k1.a_2.a_3.g, innerComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) skippableUpdate).I(updater, innerComposer, zero);
+                        skippableUpdate.I(updater, innerComposer, zero);
                         innerComposer.g(2058660585);
                         innerComposer.g(-1163856341);
                         SearchBarKt.SearchBar(null, null, null, new ClearSearchAction(model), new SearchQueryChangedAction(model), innerComposer, 0, 7);
@@ -347,7 +347,7 @@ public final class SearchScreenKt {
                         a7.d0_2.U(innerComposer, layoutDirection, k1.a_2.a_3.f);
                         v1_2 updater = androidx.activity.k_2.a(innerComposer, viewConfiguration, k1.a_2.a_3.g, innerComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) skippableUpdate).I(updater, innerComposer, zero);
+                        skippableUpdate.I(updater, innerComposer, zero);
                         innerComposer.g(2058660585);
                         innerComposer.g(-1163856341);
                         List value = (List) filesState.getValue();
