@@ -116,7 +116,7 @@ public final class FileOptionItemKt {
             p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // 0 is passed as the change bits for the content call.
-            ((l0.b_2) (Object) boxContent).I(boxUpdater, composer, 0);
+            boxContent.I(boxUpdater, composer, 0);
             b0.b_2.a(composer, 2058660585, -2137368960, 693286680);
             w_2 rowPolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, composer, 0);
             composer.g(-1323940314);
@@ -136,7 +136,7 @@ public final class FileOptionItemKt {
                 composer.s();
             }
             v1_2 rowUpdater = b0.a_2.a(composer, nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, nodeCompanion, composer, rowViewConfiguration, setViewConfiguration, composer);
-            ((l0.b_2) (Object) rowContent).I(rowUpdater, composer, 0);
+            rowContent.I(rowUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             x0.c_2 icon = e0_2.K(item.icon, composer, 0);

@@ -76,7 +76,7 @@ public final class EmptyDocumentsScreen {
             d0_2.U(startRestartGroup, layoutDirection, setLayoutDirection);
             fc.p_2<k1.a_2, b2_2, tb.k_2> setViewConfiguration = k1.a_2.a_3.g;
             v1_2 updater = androidx.activity.k_2.a(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
-            ((l0.b_2) (Object) materializer).I(updater, startRestartGroup, 0);
+            materializer.I(updater, startRestartGroup, 0);
             b0.b_2.a(startRestartGroup, 2058660585, -2137368960, -483455358);
             // Inner column with the icon and the message
             w_2 columnMeasurePolicy = s.o_2.a(s.d_2.d, p0.a_2.a_3.n, startRestartGroup, 0);
@@ -98,7 +98,7 @@ public final class EmptyDocumentsScreen {
                 startRestartGroup.s();
             }
             v1_2 columnUpdater = b0.a_2.a(startRestartGroup, nodeCompanion, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, columnDensity, setDensity, nodeCompanion, startRestartGroup, columnLayoutDirection, setLayoutDirection, nodeCompanion, startRestartGroup, columnViewConfiguration, setViewConfiguration, startRestartGroup);
-            ((l0.b_2) (Object) columnMaterializer).I(columnUpdater, startRestartGroup, 0);
+            columnMaterializer.I(columnUpdater, startRestartGroup, 0);
             startRestartGroup.g(2058660585);
             startRestartGroup.g(-1163856341);
             x0.c_2 painter = e0_2.K(com.velbetia.R.drawable.ic_no_documents, startRestartGroup, 0);

@@ -127,7 +127,7 @@ public final class FilterItemCardKt {
         d0_2.U(composer, layoutDirection, setLayoutDirection);
         p_2<k1.a_2, b2_2, k_2> setViewConfiguration = k1.a_2.a_3.g;
         v1_2 boxUpdater = androidx.activity.k_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((l0.b_2) (Object) boxContent).I(boxUpdater, composer, zero);
+        boxContent.I(boxUpdater, composer, zero);
         b0.b_2.a(composer, 2058660585, -2137368960, 693286680);
         w_2 rowPolicy = w0_2.a(s.d_2.b, p0.a_2.a_3.k, composer, 0);
         composer.g(-1323940314);
@@ -152,7 +152,7 @@ public final class FilterItemCardKt {
         d0_2.U(composer, rowViewConfiguration, setViewConfiguration);
         composer.j();
         v1_2 rowUpdater = new v1_2<>(composer);
-        ((l0.b_2) (Object) rowContent).I(rowUpdater, composer, zero);
+        rowContent.I(rowUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-678309503);
         if (filterItem.selected) {
