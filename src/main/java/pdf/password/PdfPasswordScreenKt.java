@@ -259,7 +259,7 @@ public final class PdfPasswordScreenKt {
                     v1_2 updater = androidx.activity.k_2.a(innerComposer, viewConfiguration, k1.a_2.a_3.g,
                             innerComposer);
                     Integer zero = 0;
-                    ((l0.b_2) (Object) skippableUpdate).I(updater, innerComposer, zero);
+                    skippableUpdate.I(updater, innerComposer, zero);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1163856341);
                     s.q_2 columnScope = s.q_2.a;
@@ -546,7 +546,7 @@ public final class PdfPasswordScreenKt {
             a7.d0_2.U(composer, layoutDirection, k1.a_2.a_3.f);
             v1_2 updater = androidx.activity.k_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) skippableUpdate).I(updater, composer, zero);
+            skippableUpdate.I(updater, composer, zero);
             composer.g(2058660585);
             composer.g(-678309503);
             p0.a_2.c_2 c_2Var = p0.a_2.a_3.l;
