@@ -31,21 +31,21 @@ import tb.k_2;
 
 /**
  * Lays out a title, an optional subtitle, then a row holding an optional negative button labelled
- * by body and a positive button labelled by positiveButtonText.
+ * by negativeButtonText and a positive button labelled by positiveButtonText.
  */
 public final class DialogScreenKt {
 
     /**
-     * Bits of defaults, in parameter order: 1 modifier, 2 title, 4 subtitle, 8 body, 0x10
-     * positiveButtonText, 0x20 onNegativeButton, 0x40 onPositiveButton. A set bit makes modifier
-     * the empty modifier and makes subtitle, body and onNegativeButton null. For title,
-     * positiveButtonText and onPositiveButton it only marks the slot as defaulted, and the passed
-     * value is still used.
+     * Bits of defaults, in parameter order: 1 modifier, 2 title, 4 subtitle, 8 negativeButtonText,
+     * 0x10 positiveButtonText, 0x20 onNegativeButton, 0x40 onPositiveButton. A set bit makes
+     * modifier the empty modifier and makes subtitle, negativeButtonText and onNegativeButton null.
+     * For title, positiveButtonText and onPositiveButton it only marks the slot as defaulted, and
+     * the passed value is still used.
      */
     public static final void DialogScreen(p0.f_2 modifier,
       final String title,
       final String subtitle,
-      final String body,
+      final String negativeButtonText,
       final String positiveButtonText,
       final fc.a_2<k_2> onNegativeButton,
       final fc.a_2<k_2> onPositiveButton,
@@ -53,8 +53,8 @@ public final class DialogScreenKt {
       final int changed,
       final int defaults) {
         // dirty packs three bits per parameter from bit 1, in call order: modifier 0xe, title
-        // 0x70, subtitle 0x380, body 0x1c00, positiveButtonText 0xe000, onNegativeButton 0x70000,
-        // onPositiveButton 0x380000. In a slot, the low value (2, 16, 128...) means same as
+        // 0x70, subtitle 0x380, negativeButtonText 0x1c00, positiveButtonText 0xe000,
+        // onNegativeButton 0x70000, onPositiveButton 0x380000. In a slot, the low value (2, 16, 128...) means same as
         // before, the middle value (4, 32, 256...) means different, and both together (6, 0x30,
         // 0x180...) mean defaulted. Bit 0 comes from changed.
         int dirty = changed;
@@ -91,16 +91,16 @@ public final class DialogScreenKt {
         } else {
             subtitle2 = subtitle;
         }
-        int bodyMask = defaults & 8;
-        String body2;
-        if (bodyMask != 0) {
+        int negativeButtonTextMask = defaults & 8;
+        String negativeButtonText2;
+        if (negativeButtonTextMask != 0) {
             dirty |= 0xc00;
-            body2 = body;
+            negativeButtonText2 = negativeButtonText;
         } else if ((changed & 0x1c00) == 0) {
-            body2 = body;
-            dirty |= composer.L(body) ? 2048 : 1024;
+            negativeButtonText2 = negativeButtonText;
+            dirty |= composer.L(negativeButtonText) ? 2048 : 1024;
         } else {
-            body2 = body;
+            negativeButtonText2 = negativeButtonText;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -138,8 +138,8 @@ public final class DialogScreenKt {
             if (subtitleMask != 0) {
                 subtitle2 = null;
             }
-            if (bodyMask != 0) {
-                body2 = null;
+            if (negativeButtonTextMask != 0) {
+                negativeButtonText2 = null;
             }
             onNegativeButton2 = negativeMask != 0 ? null : onNegativeButton2;
             p0.f_2 boxModifier = d0_2.p(w_2.G(modifier2, y.f_2.a(6)), composer.<b0.w_2>H(x_2.a_5).l(), null, 2);
@@ -300,8 +300,8 @@ public final class DialogScreenKt {
             v1_2 rowSkippable = v1_2.a(composer);
             rowContent.I(rowSkippable, composer, 0);
             b0.b_2.a(composer, 2058660585, -678309503, 1930899945);
-            // Optional negative button, labelled with body
-            if ((body2 != null && !pc.h_2.w(body2) ? 0 : blankValue) == 0) {
+            // Optional negative button, labelled with negativeButtonText
+            if ((negativeButtonText2 != null && !pc.h_2.w(negativeButtonText2) ? 0 : blankValue) == 0) {
                 p0.f_2 negativeModifier = a0_2.E(emptyModifier, 0.0F, 16, 24, 0.0F, 9);
                 composer.g(1157296644);
                 fc.a_2 negativeAction = onNegativeButton2;
@@ -361,8 +361,8 @@ public final class DialogScreenKt {
                 composer.g(-2137368960);
                 p0.f_2 negativeTextModifier = a0_2.A(emptyModifier, spacing);
                 onNegativeButton2 = negativeAction;
-                // dirty >> 9 & 0xe forwards body's slot (bits 10-12).
-                s5_2.b(body2, negativeTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                // dirty >> 9 & 0xe forwards negativeButtonText's slot (bits 10-12).
+                s5_2.b(negativeButtonText2, negativeTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, dirty >> 9 & 0xe | 0x30, 0, 65532);
                 l_2.b(composer);
             }
@@ -449,7 +449,7 @@ public final class DialogScreenKt {
             // parameters resolve the same way on the next run.
             p0.f_2 modifier3 = modifier2;
             String subtitle3 = subtitle2;
-            String body3 = body2;
+            String negativeButtonText3 = negativeButtonText2;
             fc.a_2 onNegativeButton3 = onNegativeButton2;
             final class DialogRestart extends gc.k_2 implements p_2 {
                 @Override
@@ -458,7 +458,7 @@ public final class DialogScreenKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0. The skip test needs bit 0 clear, so a restart always
                     // runs the body.
-                    DialogScreenKt.DialogScreen(modifier3, title, subtitle3, body3, positiveButtonText,
+                    DialogScreenKt.DialogScreen(modifier3, title, subtitle3, negativeButtonText3, positiveButtonText,
                             onNegativeButton3, onPositiveButton, nextComposer, changed | 1, defaults);
                     return k_2.a;
                 }

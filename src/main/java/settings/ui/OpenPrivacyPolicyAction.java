@@ -55,7 +55,7 @@ public final class OpenPrivacyPolicyAction extends k_2 implements fc.a_2 {
         try {
             context.startActivity(intent);
         } catch (Throwable exception) {
-            viewModel.settingsRepository.showToast(R.string.web_browser_not_found);
+            viewModel.toaster.showToast(R.string.web_browser_not_found);
         }
         return tb.k_2.a;
     }

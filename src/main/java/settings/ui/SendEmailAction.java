@@ -62,7 +62,7 @@ public final class SendEmailAction extends k_2 implements fc.a_2 {
             context.startActivity(chooser);
         } catch (ActivityNotFoundException exception) {
             // Отменяет предыдущее сообщение и показывает новое
-            ToastManager toastManager = viewModel.settingsRepository;
+            ToastManager toastManager = viewModel.toaster;
             Toast previousToast = toastManager.toast;
             if (previousToast != null) {
                 previousToast.cancel();

@@ -12,11 +12,11 @@ import toast.ToastManager;
 
 /** The settings screen's view model: its toasts and the app's version, shown in the version row. */
 public final class SettingsViewModel extends ViewModel {
-    public final ToastManager settingsRepository;
+    public final ToastManager toaster;
     public final State<String> settingsState;
 
     public SettingsViewModel(Context context) {
-        this.settingsRepository = new ToastManager(context);
+        this.toaster = new ToastManager(context);
         this.settingsState = SnapshotStateNames.of(AppUtilsKt.getVersionName(context));
     }
 }
