@@ -19,5 +19,5 @@ object i1_2 {
 
     /** Result.throwOnFailure (the check at the start of a suspend body). */
     @JvmStatic
-    fun C(result: Any?) = CoroutineResults.throwOnFailure(result)
+    fun C(result: Any?) = a7.i1_2.C(result)
 }
